@@ -1,0 +1,29 @@
+package com.branonix.xrx.module.almanac
+
+import calendar.LunarDate
+import okhttp3.Call
+import okhttp3.EventListener
+import picker.DateSelectCallback
+
+/**
+ * 日期选择回调：把选中的年月日转换后写入AlmanacFragment的ViewModel。
+ * <p>
+ * 同一个类也用作OkHttp的EventListener工厂，直接返回传入的监听器。
+ * </p>
+ */
+internal class DateSelectListener(private val target: Any) : DateSelectCallback, EventListener.Factory {
+
+    override fun onDateSelected(year: Int, month: Int, day: Int) {
+        // Throws ClassCastException unless target is an AlmanacFragment.
+        val fa = target as AlmanacFragment
+        val d = LunarDate.fromYmd(year, month, day)
+        fa.vm.lunarYear.set(d.year)
+        fa.vm.lunarMonth.set(d.month)
+        fa.vm.lunarDay.set(d.day)
+    }
+
+    /**
+     * Every call gets the same listener; target must also implement EventListener.
+     */
+    override fun create(call: Call): EventListener = target as EventListener
+}

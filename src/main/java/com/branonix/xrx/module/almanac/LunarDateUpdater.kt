@@ -1,0 +1,16 @@
+package com.branonix.xrx.module.almanac
+
+import calendar.LunarDate
+
+/**
+ * 用选中的日期更新农历实体，再把农历年月日写入显示字段。
+ */
+internal class LunarDateUpdater(private val fragment: AlmanacFragment) : (LunarDate) -> Unit {
+    override fun invoke(date: LunarDate) {
+        fragment.updateLunarDate(date)
+        // Runs after updateLunarDate; throws if lunarEntity or this field is still null.
+        fragment.vm.year.set(fragment.lunarEntity?.yearLunar!!)
+        fragment.vm.month.set(fragment.lunarEntity?.mothLunar!!)
+        fragment.vm.day.set(fragment.lunarEntity?.dayLunar!!)
+    }
+}

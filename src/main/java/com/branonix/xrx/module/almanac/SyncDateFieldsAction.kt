@@ -1,0 +1,13 @@
+package com.branonix.xrx.module.almanac
+
+/**
+ * 把日期选择器写入的年月日同步到显示用的字段。
+ */
+internal class SyncDateFieldsAction(private val fragment: AlmanacFragment) : () -> Unit {
+    override fun invoke() {
+        // Each !! throws unless the picker has already set that lunar field.
+        fragment.vm.year.set(fragment.vm.lunarYear.get()!!)
+        fragment.vm.month.set(fragment.vm.lunarMonth.get()!!)
+        fragment.vm.day.set(fragment.vm.lunarDay.get()!!)
+    }
+}

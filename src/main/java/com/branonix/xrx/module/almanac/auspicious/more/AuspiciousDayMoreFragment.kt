@@ -1,0 +1,236 @@
+package com.branonix.xrx.module.almanac.auspicious.more
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.branonix.xrx.R
+import com.branonix.xrx.data.bean.DateData
+import com.branonix.xrx.databinding.FragmentAuspiciousDayMoreBinding
+import com.branonix.xrx.module.base.MYBaseFragment
+import logger.AppLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+import parameter.parametersOf
+import statusbar.StatusBarHelper
+
+/**
+ * Screen of twelve identical lists: itemN's RecyclerView shows viewModel.goodToGoOutN, for N from
+ * 1 to 12.
+ */
+class AuspiciousDayMoreFragment :
+    MYBaseFragment<FragmentAuspiciousDayMoreBinding, AuspiciousDayMoreViewModel>() {
+
+    // The fragment arguments are handed to the view model as its parameters
+    override val viewModel by viewModel<AuspiciousDayMoreViewModel> { parametersOf(arguments) }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.setDarkFont(activity)
+        viewModel.initState(this)
+        // Setting lifecycleOwner lets the layout's bindings observe LiveData from the view model
+        // and refresh on change. Without it, bound LiveData values would not update the views.
+        mBinding.page = this
+        mBinding.viewModel = viewModel
+        mBinding.lifecycleOwner = this
+        mNowQMUITopBar?.m("")
+        AppLogger.log("吉日Bean" + viewModel.curCalendarBean)
+
+        // Each block gives one RecyclerView its own adapter and then feeds it one list. Keep itemN
+        // paired with goodToGoOutN. The initHeader number does not follow N, but all initHeader
+        // variants build the same adapter.
+        mBinding.item1.itemMoreMonth.initHeader1().apply {
+            // Observing with viewLifecycleOwner drops the observer when the view is destroyed.
+            // When a new view is created and this method runs again, the list is not observed
+            // twice. Each emission replaces the whole list shown.
+            viewModel.goodToGoOut1.observe(viewLifecycleOwner, Observer(this::submitList))
+        }
+
+        mBinding.item2.itemMoreMonth.initHeader4().apply {
+            viewModel.goodToGoOut2.observe(viewLifecycleOwner, Observer(this::submitList))
+        }
+
+        mBinding.item3.itemMoreMonth.initHeader7().apply {
+            viewModel.goodToGoOut3.observe(viewLifecycleOwner, Observer(this::submitList))
+        }
+
+        mBinding.item4.itemMoreMonth.initHeader10().apply {
+            viewModel.goodToGoOut4.observe(viewLifecycleOwner, Observer(this::submitList))
+        }
+
+        mBinding.item5.itemMoreMonth.initHeader13().apply {
+            viewModel.goodToGoOut5.observe(viewLifecycleOwner, Observer(this::submitList))
+        }
+
+        mBinding.item6.itemMoreMonth.initHeader16().apply {
+            viewModel.goodToGoOut6.observe(viewLifecycleOwner, Observer(this::submitList))
+        }
+        mBinding.item7.itemMoreMonth.initHeader19().apply {
+            viewModel.goodToGoOut7.observe(viewLifecycleOwner, Observer(this::submitList))
+        }
+
+        mBinding.item8.itemMoreMonth.initHeader22().apply {
+            viewModel.goodToGoOut8.observe(viewLifecycleOwner, Observer(this::submitList))
+        }
+        mBinding.item9.itemMoreMonth.initHeader25().apply {
+            viewModel.goodToGoOut9.observe(viewLifecycleOwner, Observer(this::submitList))
+        }
+        mBinding.item10.itemMoreMonth.initHeader28().apply {
+            viewModel.goodToGoOut10.observe(viewLifecycleOwner, Observer(this::submitList))
+        }
+        mBinding.item11.itemMoreMonth.initHeader31().apply {
+            viewModel.goodToGoOut11.observe(viewLifecycleOwner, Observer(this::submitList))
+        }
+        mBinding.item12.itemMoreMonth.initHeader34().apply {
+            viewModel.goodToGoOut12.observe(viewLifecycleOwner, Observer(this::submitList))
+        }
+
+        // Called after all twelve lists have observers, so every list the view model fills already
+        // has an adapter to receive it.
+        viewModel.initMethod()
+    }
+
+
+    /**
+     * Builds an adapter, installs it on the receiver RecyclerView and returns it for the caller to
+     * feed. Every call makes a new instance, because a single adapter shared by two lists would
+     * show the same data in both.
+     */
+    private fun RecyclerView.initHeader1(): CommonAdapter<DateData> {
+        val writer = object : CommonAdapter<DateData>(
+            38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
+        ) {
+            // All twelve lists use this same row layout.
+            override fun getLayoutId(): Int = R.layout.item_jiri
+        }
+        return writer.also {
+            adapter = writer
+        }
+    }
+
+    private fun RecyclerView.initHeader4(): CommonAdapter<DateData> {
+        val writer = object : CommonAdapter<DateData>(
+            38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_jiri
+        }
+        return writer.also {
+            adapter = writer
+        }
+    }
+
+    private fun RecyclerView.initHeader7(): CommonAdapter<DateData> {
+        val writer = object : CommonAdapter<DateData>(
+            38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_jiri
+        }
+        return writer.also {
+            adapter = writer
+        }
+    }
+
+    private fun RecyclerView.initHeader10(): CommonAdapter<DateData> {
+        val writer = object : CommonAdapter<DateData>(
+            38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_jiri
+        }
+        return writer.also {
+            adapter = writer
+        }
+    }
+
+    private fun RecyclerView.initHeader13(): CommonAdapter<DateData> {
+        val writer = object : CommonAdapter<DateData>(
+            38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_jiri
+        }
+        return writer.also {
+            adapter = writer
+        }
+    }
+
+    private fun RecyclerView.initHeader16(): CommonAdapter<DateData> {
+        val writer = object : CommonAdapter<DateData>(
+            38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_jiri
+        }
+        return writer.also {
+            adapter = writer
+        }
+    }
+
+    private fun RecyclerView.initHeader19(): CommonAdapter<DateData> {
+        val writer = object : CommonAdapter<DateData>(
+            38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_jiri
+        }
+        return writer.also {
+            adapter = writer
+        }
+    }
+
+    private fun RecyclerView.initHeader22(): CommonAdapter<DateData> {
+        val writer = object : CommonAdapter<DateData>(
+            38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_jiri
+        }
+        return writer.also {
+            adapter = writer
+        }
+    }
+
+    private fun RecyclerView.initHeader25(): CommonAdapter<DateData> {
+        val writer = object : CommonAdapter<DateData>(
+            38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_jiri
+        }
+        return writer.also {
+            adapter = writer
+        }
+    }
+
+    private fun RecyclerView.initHeader28(): CommonAdapter<DateData> {
+        val writer = object : CommonAdapter<DateData>(
+            38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_jiri
+        }
+        return writer.also {
+            adapter = writer
+        }
+    }
+
+    private fun RecyclerView.initHeader31(): CommonAdapter<DateData> {
+        val writer = object : CommonAdapter<DateData>(
+            38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_jiri
+        }
+        return writer.also {
+            adapter = writer
+        }
+    }
+
+    private fun RecyclerView.initHeader34(): CommonAdapter<DateData> {
+        val writer = object : CommonAdapter<DateData>(
+            38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_jiri
+        }
+        return writer.also {
+            adapter = writer
+        }
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.branonix.xrx.module.calendar
+
+import android.view.Gravity
+import com.rainy.dialog.CommonBindDialog
+import com.branonix.xrx.R
+import com.branonix.xrx.data.bean.DateLunarEntity
+import com.branonix.xrx.databinding.DialogSelectTimeSolorBinding
+import lunar.LunarDate
+import kotlin.jvm.internal.Ref
+
+class DialogConfigurer(
+    private val bean: DateLunarEntity?,
+    private val fragment: CalenderFragment,
+    private val call: RefreshCalendarSelectionLambda,
+    private val lunar: OnDateSelectedLambda,
+    private val fromYmdLunar: Ref.ObjectRef<LunarDate>,
+) : (CommonBindDialog<DialogSelectTimeSolorBinding>) -> Unit {
+    /**
+     * Applies the settings below, then attaches a binder that holds this same dialog.
+     */
+    override fun invoke(it: CommonBindDialog<DialogSelectTimeSolorBinding>) {
+        it.q(1.0f)
+        it.y = 0.42f
+        it.C = 1
+        it.p(0f)
+        it.o(Gravity.BOTTOM)
+        it.G = R.layout.dialog_select_time_solor
+        it.r(2131952848)
+
+        // The binder keeps this dialog instance, separate from the Dialog passed at bind time, for
+        // its tab listeners.
+        val action =
+            SolarDialogBinder(bean, fragment, call, lunar, fromYmdLunar, it)
+        it.F = action
+    }
+}

@@ -1,0 +1,9 @@
+package com.branonix.xrx.module.calendar
+
+internal class FetchCalendarDataLambda(private val receiver: CalenderFragment) {
+    /**
+     * Loads the calendar for the selected date's string form.
+     */
+    suspend operator fun invoke() =
+        receiver.getViewModel().loadCalendar(receiver.getViewModel().selectedDate.get().toString())
+}

@@ -1,0 +1,47 @@
+package com.branonix.xrx.module.calendar
+
+import android.app.Dialog
+import android.os.CountDownTimer
+import com.rainy.dialog.CommonBindDialog
+import com.branonix.xrx.databinding.DialogFreeTryBinding
+import eventbus.EventDispatcher
+import event.CalendarEvent
+
+/**
+ * Counts 5000 ms in 1000 ms steps, then shows the reward ad without a click.
+ */
+class FreeTryCountDownTimer(
+    val dialog: CommonBindDialog<DialogFreeTryBinding>,
+    val binding: DialogFreeTryBinding,
+    val receiver: CalenderFragment,
+    val closeDialog: Dialog?
+) : CountDownTimer(5000, 1000) {
+
+    override fun onFinish() {
+        dialog.requireActivity().runOnUiThread {
+            receiver.showRewardAd("reward_main_dialog") {
+                EventDispatcher.getDefault().post(
+                    CalendarEvent(
+                        2,
+                        receiver.getViewModel().selectedDate.get().toString(),
+                        false
+                    )
+                )
+            }
+            closeDialog?.dismiss()
+        }
+    }
+
+    override fun onTick(millisUntilFinished: Long) {
+        dialog.requireActivity().runOnUiThread {
+            // No text update once the activity is finishing or destroyed.
+            if (!dialog.requireActivity().isFinishing && !dialog.requireActivity()
+                    .isDestroyed
+            ) {
+                // Integer division truncates: 4999 ms left shows 4S.
+                binding.nextBtnTextTV.text =
+                    "免费试用(" + millisUntilFinished / 1000 + "S)"
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.branonix.xrx.module.calendar
+
+/**
+ * Shared empty callback for places that must pass a Function0.
+ */
+internal object NoOpLambda : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,19 @@
+package com.branonix.xrx.module.calendar
+
+import eventbus.EventDispatcher
+import event.CalendarEvent
+
+/**
+ * The selected date is read when the ad callback runs, not at click time.
+ */
+internal class RegisterRewardFreeCallback(private val receiver: CalenderFragment) : Function0<Unit> {
+    override fun invoke() {
+        receiver.showRewardAd("reward_free") {
+            EventDispatcher.getDefault().post(
+                CalendarEvent(
+                    2, receiver.getViewModel().selectedDate.get().toString(), true
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.branonix.xrx.module.calendar
+
+import com.branonix.xrx.data.bean.ByDay
+import kotlinx.coroutines.CoroutineScope
+
+internal class SelectDayLambda(private val receiver: CalenderFragment) {
+    /**
+     * Stores the day in the view model; the scope argument is ignored.
+     */
+    suspend operator fun invoke(task: CoroutineScope, byDay: ByDay) {
+        receiver.getViewModel().byDay.value = byDay
+    }
+}

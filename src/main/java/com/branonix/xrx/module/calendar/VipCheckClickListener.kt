@@ -1,0 +1,28 @@
+package com.branonix.xrx.module.calendar
+
+import android.app.Dialog
+import android.view.View
+
+import kotlin.jvm.internal.Ref
+
+class VipCheckClickListener(
+    private val calendarFragment:CalenderFragment,
+    private val onCall: () ->Unit,
+    private val onLunar: (Any)->Unit,
+    private val fromYmdLunar: Ref.ObjectRef<Any>,
+    private val dialog: Dialog?
+): View.OnClickListener{
+    /**
+     * A null isSolar counts as lunar. fromYmdLunar.element is read at click time, not at
+     * construction.
+     */
+    override fun onClick(v: View?) {
+        if (calendarFragment.obtainViewModel().isSolar.value == true) {
+            onCall()
+        }else {
+            onLunar(fromYmdLunar.element)
+        }
+        // Dismisses after either branch, and does nothing when no dialog was given.
+        dialog?.dismiss()
+    }
+}

@@ -1,0 +1,80 @@
+package com.branonix.xrx.module.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.widget.GridSpacingItemDecoration
+import com.ahzy.common.data.bean.OrderStatusWithOutTokenResp
+import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.branonix.xrx.R
+import com.branonix.xrx.databinding.FragmentSplashVipBinding
+
+import util.DisplayUtil
+import util.TimeSelectClickListener
+
+/**
+ * VIP purchase screen on the splash layout; this subclass only hands AhzyVipFragment the views,
+ * colours and item settings it drives.
+ */
+class SplashVipFragment:AhzyVipFragment() {
+    /**
+     * Every view getter casts mViewBinding to FragmentSplashVipBinding, so this fragment must be
+     * inflated with that binding or the cast throws.
+     */
+    override fun getProtocolTextView(): TextView = (mViewBinding as FragmentSplashVipBinding).protocol
+    /**
+     * Primary and secondary colours are both black, so the base styling shows no contrast between
+     * them.
+     */
+    override fun getPrimaryColor(): Int = requireContext().getColor(R.color.black)
+
+    override fun getRecheckVipTextView(): TextView = (mViewBinding as FragmentSplashVipBinding).tvRecheckVip
+
+    override fun getVipGoodRecyclerView(): RecyclerView? = (mViewBinding as FragmentSplashVipBinding).rvVip
+
+    override fun getSecondaryColor(): Int = requireContext().getColor(R.color.black)
+
+    override fun onPayResult(success: Boolean) {
+        super.onPayResult(success)
+        null!!
+    }
+
+    override fun onOrderStatusResult(resp: OrderStatusWithOutTokenResp?) {
+        super.onOrderStatusResult(resp)
+        null!!
+    }
+
+    override fun isShowTitleBar(): Boolean = false
+
+    override fun getViewModel(): BaseViewModel = null!!
+
+    /**
+     * Items are spaced 2 dp apart, converted against the current context so the gap scales with
+     * screen density (2 dp is 6 px at 3x).
+     */
+    override fun initVipGoodRecyclerView(vipGoodRecyclerView: RecyclerView) {
+        val pack = DisplayUtil.dpToPx(2, requireContext())
+
+
+        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(pack))
+    }
+
+    override fun getVipGoodItemVariableId(): Int = 38
+
+    override fun getVipGoodItemLayoutId(): Int {
+        return 2131558640
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Runs after super so the view exists; prepare is called before attach, both on the host
+        // activity.
+        TimeSelectClickListener.prepare(requireActivity())
+        TimeSelectClickListener.attach(requireActivity())
+        null!!
+    }
+}

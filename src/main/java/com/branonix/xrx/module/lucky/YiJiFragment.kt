@@ -1,0 +1,239 @@
+package com.branonix.xrx.module.lucky
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import ad.NativeAdHelper
+
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.util.ActivityStarter
+import com.ahzy.common.CommonLib
+import com.ahzy.common.topon.AdHelper
+import com.ahzy.common.util.AppUtils
+import com.branonix.xrx.R
+import com.branonix.xrx.databinding.FragmentYiJiListBinding
+import com.branonix.xrx.module.base.MYBaseFragment
+import com.branonix.xrx.module.lucky.viplucky.UnVIPLuckyFragment
+import com.branonix.xrx.module.lucky.viplucky.VipLuckyFragment
+
+import org.koin.android.viewmodel.ext.android.b_2
+
+import viewmodel.ViewModelStoreHolder
+
+/**
+ * 每日宜忌
+ */
+class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
+
+    companion object {
+        const val defaultIndex = 0
+
+        /**
+         * 通过VIP状态来判断去哪个界面
+         */
+        fun navigateByVipStatus(
+            fragment: YiJiFragment,
+            dataBundle: Bundle? = null
+        ) {
+            // VIP users always go straight to VipLuckyFragment. Non-VIP users open
+            // UnVIPLuckyFragment when ads are allowed; otherwise they go through toponHelper.show,
+            // and YiJiAdCallback receives the same fragment and bundle.
+            val isShowAD = AppUtils.isShowAd()
+            if (isShowAD) {
+                if (CommonLib.isVip(fragment.requireContext())) {
+                    ActivityStarter(fragment).apply {
+                        data = dataBundle
+                    }.to(VipLuckyFragment::class.java)
+                } else {
+                    ActivityStarter(fragment).apply {
+                        data = dataBundle
+                    }.to(UnVIPLuckyFragment::class.java)
+                }
+            } else {
+                if (CommonLib.isVip(fragment.requireContext())) {
+                    ActivityStarter(fragment).apply {
+                        data = dataBundle
+                    }.to(VipLuckyFragment::class.java)
+                } else {
+                    // The first access to toponHelper builds its AdHelper, which calls
+                    // requireActivity(), so the fragment must be attached here.
+                    fragment.toponHelper.show(
+                        YiJiAdCallback(
+                            fragment,
+                            dataBundle
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Lazy because requireActivity() throws before the fragment is attached; building the helper
+     * during field initialisation would fail.
+     */
+    private val nativeAdHelper by lazy {
+        NativeAdHelper(requireActivity())
+    }
+
+    /**
+     * Lazy for the same reason; it is created only when navigateByVipStatus reaches the ad branch.
+     */
+    private val toponHelper by lazy {
+        AdHelper(requireActivity())
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // getViewModel() returns the single cached instance, so the binding and all six adapters
+        // share one YiJiViewModel.
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
+        (mViewBinding as FragmentYiJiListBinding).rv1.layoutManager =  GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+        (mViewBinding as FragmentYiJiListBinding).rv1.adapter =
+            object : CommonAdapter<String>(
+                33,
+                0,
+                476,
+                ListHelper.getSimpleItemCallback(),
+                Rv1ItemClickListener(this),
+                null
+            ) {
+                // All six grids are three-column vertical lists with the same item layout and
+                // adapter arguments. Only the rv list and its click listener differ, so a change
+                // to one grid usually belongs in all six.
+                override fun getItemLayoutId(): Int {
+                    return 2131558638
+                }
+            }.apply { submitList(getViewModel().rv1List) }
+
+        (mViewBinding as FragmentYiJiListBinding).rv2.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+        (mViewBinding as FragmentYiJiListBinding).rv2.adapter =
+            object : CommonAdapter<String>(
+                33,
+                0,
+                476,
+                ListHelper.getSimpleItemCallback(),
+                Rv2ItemClickListener(this),
+                null
+            ) {
+                override fun getItemLayoutId(): Int {
+                    return 2131558638
+                }
+            }.apply { submitList(getViewModel().rv2List) }
+
+        (mViewBinding as FragmentYiJiListBinding).rv3.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+        (mViewBinding as FragmentYiJiListBinding).rv3.adapter =
+            object : CommonAdapter<String>(
+                33,
+                0,
+                476,
+                ListHelper.getSimpleItemCallback(),
+                Rv3ItemClickListener(this),
+                null
+            ) {
+                override fun getItemLayoutId(): Int {
+                    return 2131558638
+                }
+            }.apply { submitList(getViewModel().rv3List) }
+
+        (mViewBinding as FragmentYiJiListBinding).rv4.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+        (mViewBinding as FragmentYiJiListBinding).rv4.adapter =
+            object : CommonAdapter<String>(
+                33,
+                0,
+                476,
+                ListHelper.getSimpleItemCallback(),
+                Rv4ItemClickListener(this),
+                null
+            ) {
+                override fun getItemLayoutId(): Int {
+                    return 2131558638
+                }
+            }.apply { submitList(getViewModel().rv4List) }
+
+        (mViewBinding as FragmentYiJiListBinding).rv5.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+        (mViewBinding as FragmentYiJiListBinding).rv5.adapter =
+            object : CommonAdapter<String>(
+                33,
+                0,
+                476,
+                ListHelper.getSimpleItemCallback(),
+                Rv5ItemClickListener(this),
+                null
+            ) {
+                override fun getItemLayoutId(): Int {
+                    return 2131558638
+                }
+            }.apply { submitList(getViewModel().rv5List) }
+
+        (mViewBinding as FragmentYiJiListBinding).rv6.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+        (mViewBinding as FragmentYiJiListBinding).rv6.adapter =
+            object : CommonAdapter<String>(
+                33,
+                0,
+                476,
+                ListHelper.getSimpleItemCallback(),
+                Rv6ItemClickListener(this),
+                null
+            ) {
+                override fun getItemLayoutId(): Int {
+                    return 2131558638
+                }
+            }.apply { submitList(getViewModel().rv6List) }
+
+        (mViewBinding as FragmentYiJiListBinding).tv1.setOnClickListener {
+            // findNavController() throws unless this fragment is hosted in a NavHost whose graph
+            // defines this action.
+            findNavController().navigate(R.id.action_YiJiFragment_to_YiJiDescriptionFragment)
+        }
+
+        (mViewBinding as FragmentYiJiListBinding).tv2.setOnClickListener {
+            // Opens JiRiChoiceFragment with no bundle, unlike navigateByVipStatus, which forwards
+            // dataBundle.
+            ActivityStarter(this)
+                .to(JiRiChoiceFragment::class.java)
+        }
+
+        // The native ad slot appears only when the native_jiri switch is on. The view is made
+        // visible before show() so the ad has a visible container; otherwise it is GONE and takes
+        // no space.
+        if (AppUtils.isNativeShow("native_jiri")) {
+            (mViewBinding as FragmentYiJiListBinding).nativeAdView.visibility = View.VISIBLE
+            nativeAdHelper.show(
+                "YOUR_NATIVE_PLACEMENT_ID",
+                (mViewBinding as FragmentYiJiListBinding).nativeAdView
+            )
+        } else {
+            (mViewBinding as FragmentYiJiListBinding).nativeAdView.visibility = View.GONE
+        }
+    }
+
+    /**
+     * Resolved on the first getViewModel() call and cached after that. LazyThreadSafetyMode.NONE
+     * skips locking, so it must only be read from the main thread.
+     */
+    private val viewModelLazy: kotlin.Lazy<YiJiViewModel> =
+        lazy(LazyThreadSafetyMode.NONE) {
+            b_2.a(
+                this,
+                null,
+                {
+                    // The holder wraps this fragment's viewModelStore, scoping the view model to
+                    // this fragment rather than its activity.
+                    ViewModelStoreHolder(viewModelStore)
+                },
+                YiJiViewModel::class,
+                null
+            )
+        }
+    override fun getViewModel(): YiJiViewModel {
+        return viewModelLazy.value
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.branonix.xrx.module.lucky.viplucky
+
+import logging.AppLogger
+
+class ErrorLogHandler {
+
+    suspend operator fun invoke(e: Throwable) {
+        // A null message is logged as the text "null".
+        AppLogger.logger.log(e.message.toString())
+    }
+}

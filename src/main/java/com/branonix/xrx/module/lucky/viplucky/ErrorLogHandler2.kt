@@ -1,0 +1,8 @@
+package com.branonix.xrx.module.lucky.viplucky
+
+import logging.AppLogger
+
+suspend fun handleError2(e: Throwable) {
+    // The stack trace is dropped; a null message logs as "null".
+    AppLogger.logger.error("${e.message}")
+}

@@ -1,0 +1,11 @@
+package com.branonix.xrx.module.lucky.viplucky
+
+import logging.AppLogger
+
+class ErrorReporter {
+
+    suspend operator fun invoke(e: Throwable) {
+        // A null message is logged as the text "null".
+        AppLogger.logger.log(e.message.toString())
+    }
+}

@@ -1,0 +1,14 @@
+package com.branonix.xrx.module.lucky.viplucky
+
+import logging.AppLogger
+import ui.ToastUtil
+
+class NetworkErrorHandler(private val fragment: UnVIPLuckyFragment) {
+    suspend operator fun invoke(it: Throwable) {
+        // Logs first, then asks the user to check the network connection.
+        AppLogger.error(it.message.toString())
+        ToastUtil.showToast(fragment, "请检查网络")
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package com.branonix.xrx.module.lucky.viplucky
+
+class VipLuckyMonthLoader(private val fragment: VipLuckyFragment, private val month1: String) {
+    /**
+     * Loads day data for month1 through the fragment's view model.
+     */
+    suspend operator fun invoke() = fragment.viewModel.loadDay(month1)
+}

@@ -1,0 +1,11 @@
+package com.branonix.xrx.module.lucky.viplucky
+
+class VipLuckyMonthSync(
+    private val fragment: VipLuckyFragment,
+    private val month1: String
+) {
+    /**
+     * Loads day data for month1 via the fragment's view model.
+     */
+    suspend operator fun invoke() = fragment.viewModel.loadDay(month1)
+}

@@ -1,0 +1,10 @@
+package com.branonix.xrx.module.main
+
+/**
+ * Does nothing. It is the pending action for the lite almanac tab.
+ */
+internal object NoOpActionB : () -> Unit {
+    override fun invoke() {
+        // 空实现
+    }
+}
