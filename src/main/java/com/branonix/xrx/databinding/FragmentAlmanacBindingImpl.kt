@@ -7,8 +7,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.ahzy.common.util.AppUtils
 import com.branonix.xrx.data.bean.ByDay
 import com.branonix.xrx.data.bean.Jian
-import f4.ViewClickBinder
-import h.ViewStyler
+import clickadapter.ViewClickBinder
+import bindingadapter.ViewStyler
 
 /**
  * Binds the almanac fragment layout. The page supplies four click targets, the view model's oByDay

@@ -21,7 +21,7 @@ import com.ahzy.common.util.AppUtils
 import com.anythink.nativead.api.ATNativeAdView
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import com.qq.e.R
+import com.branonix.xrx.R
 import com.branonix.xrx.module.mine.MineFragment
 import com.branonix.xrx.module.mine.MineViewModel
 import clickadapter.ViewClickBinder

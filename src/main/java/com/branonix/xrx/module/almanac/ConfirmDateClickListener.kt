@@ -2,7 +2,7 @@ package com.branonix.xrx.module.almanac
 
 import android.app.Dialog
 import android.view.View
-import calendar.LunarDate
+import lunar.LunarDate
 import kotlin.jvm.internal.Ref
 
 /**
@@ -21,7 +21,7 @@ internal class ConfirmDateClickListener(
 
     override fun onClick(view: View) {
         // A null solarSelected counts as lunar mode, so lunar receives fromYmdLunarRef.element.
-        if (fragment.vm.solarSelected.value == true) {
+        if (fragment.viewModel.solarSelected.value == true) {
             call()
         } else {
             lunar(fromYmdLunarRef.element)

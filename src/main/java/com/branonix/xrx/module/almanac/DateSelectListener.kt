@@ -1,9 +1,9 @@
 package com.branonix.xrx.module.almanac
 
-import calendar.LunarDate
+import lunar.LunarDate
 import okhttp3.Call
 import okhttp3.EventListener
-import picker.DateSelectCallback
+import com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener
 
 /**
  * 日期选择回调：把选中的年月日转换后写入AlmanacFragment的ViewModel。
@@ -11,15 +11,15 @@ import picker.DateSelectCallback
  * 同一个类也用作OkHttp的EventListener工厂，直接返回传入的监听器。
  * </p>
  */
-internal class DateSelectListener(private val target: Any) : DateSelectCallback, EventListener.Factory {
+internal class DateSelectListener(private val target: Any) : OnDateSelectedListener, EventListener.Factory {
 
     override fun onDateSelected(year: Int, month: Int, day: Int) {
         // Throws ClassCastException unless target is an AlmanacFragment.
         val fa = target as AlmanacFragment
-        val d = LunarDate.fromYmd(year, month, day)
-        fa.vm.lunarYear.set(d.year)
-        fa.vm.lunarMonth.set(d.month)
-        fa.vm.lunarDay.set(d.day)
+        val d = LunarDate.of(year, month, day)
+        fa.viewModel.lunarYear.set(d.year)
+        fa.viewModel.lunarMonth.set(d.month)
+        fa.viewModel.lunarDay.set(d.day)
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.branonix.xrx.module.almanac
 
-import calendar.LunarDate
+import lunar.LunarDate
 import com.branonix.xrx.data.bean.DateLunarEntity
 import com.branonix.xrx.utils.LunarDateCallback
 import kotlin.jvm.internal.Ref
@@ -12,7 +12,7 @@ internal class LunarBeanCallbackImpl(val result: Ref.ObjectRef<LunarDate>) : Lun
 
     override fun onDateLoaded(bean: DateLunarEntity) {
         // Each callback replaces result.element, so the last loaded date wins.
-        val d = LunarDate.fromYmd(bean.year, bean.moth, bean.day)
+        val d = LunarDate.of(bean.yearLunar, bean.mothLunar, bean.dayLunar)
         result.element = d
     }
 }

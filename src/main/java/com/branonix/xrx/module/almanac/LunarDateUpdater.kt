@@ -1,6 +1,6 @@
 package com.branonix.xrx.module.almanac
 
-import calendar.LunarDate
+import lunar.LunarDate
 
 /**
  * 用选中的日期更新农历实体，再把农历年月日写入显示字段。
@@ -9,8 +9,8 @@ internal class LunarDateUpdater(private val fragment: AlmanacFragment) : (LunarD
     override fun invoke(date: LunarDate) {
         fragment.updateLunarDate(date)
         // Runs after updateLunarDate; throws if lunarEntity or this field is still null.
-        fragment.vm.year.set(fragment.lunarEntity?.yearLunar!!)
-        fragment.vm.month.set(fragment.lunarEntity?.mothLunar!!)
-        fragment.vm.day.set(fragment.lunarEntity?.dayLunar!!)
+        fragment.viewModel.year.set(fragment.lunarEntity?.yearLunar!!)
+        fragment.viewModel.month.set(fragment.lunarEntity?.mothLunar!!)
+        fragment.viewModel.day.set(fragment.lunarEntity?.dayLunar!!)
     }
 }

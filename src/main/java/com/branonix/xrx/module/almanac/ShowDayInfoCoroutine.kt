@@ -6,11 +6,11 @@ import com.branonix.xrx.data.bean.ByDay
  * 由ByDay刷新黄历页面数据。
  */
 internal fun AlmanacFragment.showDayInfo(day: ByDay?) {
-    vm.dayInfo.value = day
+    viewModel.oByDay.value = day
     hideLoading()
     showContent()
     // Throws on a null day or xingqi, after dayInfo is set and content shown.
-    binding.huangliTimeTv.text = "${day!!.nian}年${day.yue}月${day.ri}日 星期${day.xingqi!!.c}"
-    binding.almanacYueRiTv.text = "${day.yinli!!.cyue}月${day.yinli!!.cri}"
-    binding.ganzhiTv.text = day.ganzhi
+    mViewBinding.huangliTimeTv.text = "${day!!.nian}年${day.yue}月${day.ri}日 星期${day.xingqi!!.c}"
+    mViewBinding.almanacYueRiTv.text = "${day.yinli!!.cyue}月${day.yinli!!.cri}"
+    mViewBinding.ganzhiTv.text = day.ganzhi
 }

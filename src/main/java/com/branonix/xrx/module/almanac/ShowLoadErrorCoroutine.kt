@@ -1,6 +1,6 @@
 package com.branonix.xrx.module.almanac
 
-import logger.AppLogger
+import logging.AppLogger
 import toast.ToastUtil
 
 /**

@@ -26,7 +26,7 @@ internal class SolarDialogClickListener(
             0 -> {
                 // 公历选择
                 binding as DialogAlmanacSelectTimeBinding
-                dialog as CommonBindDialog
+                dialog as CommonBindDialog<*>
                 fragment as AlmanacFragment
                 binding.tv1.background = dialog.context?.resources?.getDrawable(R.drawable.shape_apb_btn)
                 binding.tv2.background = dialog.context?.resources?.getDrawable(R.drawable.shape_apb_btn1)
@@ -35,7 +35,7 @@ internal class SolarDialogClickListener(
                 binding.timeSolor.visibility = View.VISIBLE
                 binding.timeLunar.visibility = View.GONE
                 // In solar mode ConfirmDateClickListener runs call instead of lunar.
-                fragment.vm.solarSelected.value = true
+                fragment.viewModel.solarSelected.value = true
             }
             else -> {
                 // 关闭对话框，取消任务后执行回调。

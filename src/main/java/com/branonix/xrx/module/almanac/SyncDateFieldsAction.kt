@@ -6,8 +6,8 @@ package com.branonix.xrx.module.almanac
 internal class SyncDateFieldsAction(private val fragment: AlmanacFragment) : () -> Unit {
     override fun invoke() {
         // Each !! throws unless the picker has already set that lunar field.
-        fragment.vm.year.set(fragment.vm.lunarYear.get()!!)
-        fragment.vm.month.set(fragment.vm.lunarMonth.get()!!)
-        fragment.vm.day.set(fragment.vm.lunarDay.get()!!)
+        fragment.viewModel.year.set(fragment.viewModel.lunarYear.get()!!)
+        fragment.viewModel.month.set(fragment.viewModel.lunarMonth.get()!!)
+        fragment.viewModel.day.set(fragment.viewModel.lunarDay.get()!!)
     }
 }

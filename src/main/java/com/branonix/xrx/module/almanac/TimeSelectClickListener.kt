@@ -29,7 +29,7 @@ internal class TimeSelectClickListener(
             0 -> {
                 // 农历选择
                 binding as DialogAlmanacSelectTimeBinding
-                dialog as CommonBindDialog
+                dialog as CommonBindDialog<*>
                 fragment as AlmanacFragment
                 binding.tv1.background = dialog.context?.resources?.getDrawable(R.drawable.shape_apb_btn2)
                 binding.tv2.background = dialog.context?.resources?.getDrawable(R.drawable.shape_apb_btn3)
@@ -39,12 +39,12 @@ internal class TimeSelectClickListener(
                 binding.timeSolor.visibility = View.GONE
                 binding.timeLunar.visibility = View.VISIBLE
                 // In lunar mode ConfirmDateClickListener passes the converted date to lunar.
-                fragment.vm.solarSelected.value = false
+                fragment.viewModel.solarSelected.value = false
             }
             1 -> {
                 // 公历选择
                 binding as DialogAlmanacSelectTimeBinding
-                dialog as CommonBindDialog
+                dialog as CommonBindDialog<*>
                 fragment as VipLuckyFragment
                 binding.tv1.background = dialog.context?.resources?.getDrawable(R.drawable.shape_apb_btn)
                 binding.tv2.background = dialog.context?.resources?.getDrawable(R.drawable.shape_apb_btn1)
@@ -53,7 +53,7 @@ internal class TimeSelectClickListener(
                 binding.timeSolor.visibility = View.VISIBLE
                 binding.timeLunar.visibility = View.GONE
                 // Only VipLuckyFragment's flag changes here; no AlmanacFragment state is touched.
-                fragment.vm.lunarSelected.value = true
+                fragment.viewModel.isShowing.value = true
             }
             else -> {
                 // 切换付费会员界面。

@@ -8,7 +8,7 @@ import com.branonix.xrx.databinding.DialogSelectTimeSolorBinding
 import lunar.LunarDate
 import kotlin.jvm.internal.Ref
 
-class DialogConfigurer(
+internal class DialogConfigurer(
     private val bean: DateLunarEntity?,
     private val fragment: CalenderFragment,
     private val call: RefreshCalendarSelectionLambda,
@@ -19,18 +19,18 @@ class DialogConfigurer(
      * Applies the settings below, then attaches a binder that holds this same dialog.
      */
     override fun invoke(it: CommonBindDialog<DialogSelectTimeSolorBinding>) {
-        it.q(1.0f)
-        it.y = 0.42f
-        it.C = 1
-        it.p(0f)
-        it.o(Gravity.BOTTOM)
-        it.G = R.layout.dialog_select_time_solor
-        it.r(2131952848)
+        it.widthScale = 1.0f
+        it.dimAmount = 0.42f
+        it.dialogGravity = 1
+        it.heightScale = 0f
+        it.dialogGravity = Gravity.BOTTOM
+        it.dialogLayoutRes = R.layout.dialog_select_time_solor
+        it.dialogStyle = 2131952848
 
         // The binder keeps this dialog instance, separate from the Dialog passed at bind time, for
         // its tab listeners.
         val action =
             SolarDialogBinder(bean, fragment, call, lunar, fromYmdLunar, it)
-        it.F = action
+        it.initView(action)
     }
 }

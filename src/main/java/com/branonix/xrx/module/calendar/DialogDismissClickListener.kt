@@ -22,7 +22,7 @@ class DialogDismissClickListener(
                 dialog?.dismiss()
                 // The timer is stopped so it does not act on the closed dialog.
                 fragment.countDownTimer?.cancel()
-                fragment.showAd("reward_main_dialog_close") {
+                fragment.showInterAd("reward_main_dialog_close") {
                     // close — no action
                 }
             }

@@ -5,5 +5,5 @@ internal class FetchCalendarDataLambda(private val receiver: CalenderFragment) {
      * Loads the calendar for the selected date's string form.
      */
     suspend operator fun invoke() =
-        receiver.getViewModel().loadCalendar(receiver.getViewModel().selectedDate.get().toString())
+        receiver.viewModel.loadCalendar(receiver.viewModel.selectedDate.get().toString())
 }

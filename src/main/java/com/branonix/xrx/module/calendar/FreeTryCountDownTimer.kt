@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.os.CountDownTimer
 import com.rainy.dialog.CommonBindDialog
 import com.branonix.xrx.databinding.DialogFreeTryBinding
-import eventbus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import event.CalendarEvent
 
 /**
@@ -20,10 +20,10 @@ class FreeTryCountDownTimer(
     override fun onFinish() {
         dialog.requireActivity().runOnUiThread {
             receiver.showRewardAd("reward_main_dialog") {
-                EventDispatcher.getDefault().post(
+                EventBus.getDefault().post(
                     CalendarEvent(
                         2,
-                        receiver.getViewModel().selectedDate.get().toString(),
+                        receiver.viewModel.selectedDate.get().toString(),
                         false
                     )
                 )

@@ -12,7 +12,7 @@ import logging.AppLogger
 
 internal class LaunchViewModelLoadLambda(private val receiver: CalenderFragment) : Function0<Unit> {
     override fun invoke() {
-        val model = receiver.getViewModel()
+        val model = receiver.viewModel
         model.viewModelScope.launch {
             try {
                 AMapLocationClient.f(model.appContext)
@@ -30,7 +30,7 @@ internal class LaunchViewModelLoadLambda(private val receiver: CalenderFragment)
                     .edit().putBoolean("SP_IS_FIRST_LOCATION", false).apply()
                 // postValue is asynchronous, so the log below may still show the old value.
                 model.showLocation.postValue(false)
-                AppLogger.instance.log("show2：" + model.showLocation.value)
+                AppLogger.log("show2：" + model.showLocation.value)
                 // onLocated runs only on a region change while hasLocated is still false.
                 if (model.isRegionChanged(model.region.value!!)) {
                     if (!RegionStore.hasLocated.value) {

@@ -6,8 +6,8 @@ internal class OnDateSelectedLambda(private val receiver: CalenderFragment) : Fu
     override fun invoke(calendar: LunarDate) {
         // The lunar fields are read after this update; a null dateLunar throws below.
         receiver.updateDateLunar(calendar)
-        val calendarView = receiver.getBinding().calendarView
-        calendarView.c(
+        val calendarView = receiver.mViewBinding.calendarView
+        calendarView.scrollToCalendar(
             receiver.dateLunar?.yearLunar!!,
             receiver.dateLunar?.mothLunar!!,
             receiver.dateLunar?.dayLunar!!, true

@@ -4,9 +4,9 @@ import com.branonix.xrx.data.bean.Region
 
 class RegionUpdateCoroutine(private val fragment: CalenderFragment) {
     /**
-     * Writes to the fragment's shared view model, not the calendar view model.
+     * Writes to the calendar view model, which stores the region and loads its weather.
      */
     suspend operator fun invoke(region: Region) {
-        fragment.sharedViewModel().setRegion(region)
+        fragment.viewModel.setRegion(region)
     }
 }

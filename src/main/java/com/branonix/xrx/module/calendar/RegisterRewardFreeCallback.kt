@@ -1,6 +1,6 @@
 package com.branonix.xrx.module.calendar
 
-import eventbus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import event.CalendarEvent
 
 /**
@@ -9,9 +9,9 @@ import event.CalendarEvent
 internal class RegisterRewardFreeCallback(private val receiver: CalenderFragment) : Function0<Unit> {
     override fun invoke() {
         receiver.showRewardAd("reward_free") {
-            EventDispatcher.getDefault().post(
+            EventBus.getDefault().post(
                 CalendarEvent(
-                    2, receiver.getViewModel().selectedDate.get().toString(), true
+                    2, receiver.viewModel.selectedDate.get().toString(), true
                 )
             )
         }

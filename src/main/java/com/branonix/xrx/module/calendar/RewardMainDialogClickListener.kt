@@ -2,7 +2,7 @@ package com.branonix.xrx.module.calendar
 
 import android.app.Dialog
 import android.view.View
-import eventbus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import event.CalendarEvent
 
 internal class RewardMainDialogClickListener(
@@ -11,7 +11,7 @@ internal class RewardMainDialogClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         receiver.showRewardAd("reward_main_dialog") {
-            EventDispatcher.getDefault().post(CalendarEvent(2,receiver.getViewModel().selectedDate.get().toString(),false))
+            EventBus.getDefault().post(CalendarEvent(2,receiver.viewModel.selectedDate.get().toString(),false))
         }
         // Dismissal and timer cancel run right away, without waiting for the ad callback.
         closeDialog?.dismiss()

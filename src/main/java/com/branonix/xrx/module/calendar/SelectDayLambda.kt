@@ -8,6 +8,6 @@ internal class SelectDayLambda(private val receiver: CalenderFragment) {
      * Stores the day in the view model; the scope argument is ignored.
      */
     suspend operator fun invoke(task: CoroutineScope, byDay: ByDay) {
-        receiver.getViewModel().byDay.value = byDay
+        receiver.viewModel.byDay.value = byDay
     }
 }

@@ -1,12 +1,11 @@
 package com.branonix.xrx.module.calendar
 
 import android.app.Dialog
-import com.ahzy.common.module.main.DialogDismissClickListener
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
-import com.permissionx.guolindev.request.b_2
 import com.rainy.dialog.CommonBindDialog
 import com.branonix.xrx.data.bean.DateLunarEntity
 import com.branonix.xrx.databinding.DialogSelectTimeSolorBinding
+import kotlinx.coroutines.Job
 import lunar.LunarDate
 import kotlin.jvm.internal.Ref
 
@@ -23,7 +22,7 @@ class SolarDialogBinder(
      * !!.
      */
     override fun invoke(binding: DialogSelectTimeSolorBinding, dialog: Dialog) {
-        binding.btnCancel.setOnClickListener(DialogDismissClickListener(dialog, 1))
+        binding.btnCancel.setOnClickListener(DialogDismissClickListener(dialog, Ref.ObjectRef<Job?>(), 1))
 
 
         // fromYmdLunar is the same Ref handed to LunarDateSelectedListener, so confirm sees
@@ -42,13 +41,13 @@ class SolarDialogBinder(
 
             DateEntity().apply {
                 // Each selected field must be set; a null value throws NullPointerException here.
-                year = fragment.viewModel().selectedYear.get()!!
-                month = fragment.viewModel().selectedMonth.get()!!
-                day = fragment.viewModel().selectedDay.get()!!
+                year = fragment.viewModel.selectedYear.get()!!
+                month = fragment.viewModel.selectedMonth.get()!!
+                day = fragment.viewModel.selectedDay.get()!!
             }
         )
 
-        binding.solorWheelLayout.setOnDateSelectedListener(b_2(fragment))
+        binding.solorWheelLayout.setOnDateSelectedListener(SolarDateSelectedListener(fragment))
 
         //农历 初始化控件
         binding.luanWheelLayout.setDefaultDate(

@@ -26,6 +26,6 @@ class TimeModeTabClickListener(
         dialogBinding.tv2.setTextColor(Color.BLACK)
         dialogBinding.timeSolor.visibility = View.VISIBLE
         dialogBinding.timeLunar.visibility = View.GONE
-        calendarFragment.obtainViewModel().isSolar.value = true
+        calendarFragment.viewModel.isSolar.value = true
     }
 }

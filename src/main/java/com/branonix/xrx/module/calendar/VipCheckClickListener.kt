@@ -2,14 +2,15 @@ package com.branonix.xrx.module.calendar
 
 import android.app.Dialog
 import android.view.View
+import lunar.LunarDate
 
 import kotlin.jvm.internal.Ref
 
 class VipCheckClickListener(
     private val calendarFragment:CalenderFragment,
     private val onCall: () ->Unit,
-    private val onLunar: (Any)->Unit,
-    private val fromYmdLunar: Ref.ObjectRef<Any>,
+    private val onLunar: (LunarDate)->Unit,
+    private val fromYmdLunar: Ref.ObjectRef<LunarDate>,
     private val dialog: Dialog?
 ): View.OnClickListener{
     /**
@@ -17,7 +18,7 @@ class VipCheckClickListener(
      * construction.
      */
     override fun onClick(v: View?) {
-        if (calendarFragment.obtainViewModel().isSolar.value == true) {
+        if (calendarFragment.viewModel.isSolar.value == true) {
             onCall()
         }else {
             onLunar(fromYmdLunar.element)

@@ -14,7 +14,8 @@ import com.branonix.xrx.R
 import com.branonix.xrx.databinding.FragmentSplashVipBinding
 
 import util.DisplayUtil
-import util.TimeSelectClickListener
+import util.fullScreen
+import util.setStatusBarPadding
 
 /**
  * VIP purchase screen on the splash layout; this subclass only hands AhzyVipFragment the views,
@@ -38,19 +39,29 @@ class SplashVipFragment:AhzyVipFragment() {
 
     override fun getSecondaryColor(): Int = requireContext().getColor(R.color.black)
 
+    /**
+     * A paid order closes the page; an unpaid one keeps it open.
+     */
     override fun onPayResult(success: Boolean) {
         super.onPayResult(success)
-        null!!
+        if (success) requireActivity().finish()
     }
 
     override fun onOrderStatusResult(resp: OrderStatusWithOutTokenResp?) {
         super.onOrderStatusResult(resp)
-        null!!
+        if (resp?.paid == true) requireActivity().finish()
     }
 
     override fun isShowTitleBar(): Boolean = false
 
-    override fun getViewModel(): BaseViewModel = null!!
+    /**
+     * Built once, in this fragment's own view-model store.
+     */
+    private val vipNumberViewModel by lazy {
+        SplashVipViewModelFactory(this, null, SplashVipViewModelStoreHolderFactory(this), null).invoke()
+    }
+
+    override fun getViewModel(): BaseViewModel = vipNumberViewModel as BaseViewModel
 
     /**
      * Items are spaced 2 dp apart, converted against the current context so the gap scales with
@@ -71,10 +82,9 @@ class SplashVipFragment:AhzyVipFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Runs after super so the view exists; prepare is called before attach, both on the host
-        // activity.
-        TimeSelectClickListener.prepare(requireActivity())
-        TimeSelectClickListener.attach(requireActivity())
-        null!!
+        // Runs after super so the view exists: full screen first, then the status bar padding, both
+        // on the host activity.
+        requireActivity().fullScreen()
+        requireActivity().setStatusBarPadding()
     }
 }

@@ -5,28 +5,28 @@ import androidx.lifecycle.ViewModel
 
 import com.branonix.xrx.module.viewmodel.VipNumberViewModel
 
-import qualifier.ViewModelQualifier
-
-import viewmodel.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Function-shaped factory: each invoke() passes the fragment, qualifier, store-holder supplier and
- * parameters to b_2.a, with VipNumberViewModel as the requested class.
+ * parameters to Koin's getViewModel, with VipNumberViewModel as the requested class.
  */
 class SplashVipViewModelFactory(
     private val thisViewModel: Fragment,
-    private val qualifier: ViewModelQualifier?,
-    private val owner: () -> ViewModelStoreHolder,
-    private val parameters: (() -> Any?)?
+    private val qualifier: Qualifier?,
+    private val owner: () -> ViewModelOwner,
+    private val parameters: ParametersDefinition?
 ) :
     () -> ViewModel {
     override fun invoke(): ViewModel {
-        return org.koin.android.viewmodel.ext.android.b_2.a(
-            thisViewModel,
+        return thisViewModel.getViewModel(
             qualifier,
-            owner,
-            VipNumberViewModel::class,
-            parameters
+            owner = owner,
+            clazz = VipNumberViewModel::class,
+            parameters = parameters
         )
     }
 }

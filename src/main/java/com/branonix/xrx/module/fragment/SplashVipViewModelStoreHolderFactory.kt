@@ -2,7 +2,7 @@ package com.branonix.xrx.module.fragment
 
 import androidx.fragment.app.Fragment
 
-import viewmodel.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Wraps this fragment's own viewModelStore, so view models kept there live as long as the
@@ -10,8 +10,8 @@ import viewmodel.ViewModelStoreHolder
  */
 class SplashVipViewModelStoreHolderFactory(
     private val thisViewModel: Fragment
-) : () -> ViewModelStoreHolder {
-    override fun invoke(): ViewModelStoreHolder {
-        return ViewModelStoreHolder(thisViewModel.viewModelStore)
+) : () -> ViewModelOwner {
+    override fun invoke(): ViewModelOwner {
+        return ViewModelOwner(thisViewModel.viewModelStore)
     }
 }

@@ -16,9 +16,8 @@ class LuckyFragment: MYBaseFragment<FragmentLuckyDayBinding, BaseViewModel>() {
      * Each call builds a new LuckyViewModel over a new MyApplication, so it shares nothing with
      * the one set on the binding.
      */
-    override fun getViewModel(): BaseViewModel {
-        return LuckyViewModel(MyApplication())
-    }
+    override val viewModel: BaseViewModel
+        get() = LuckyViewModel(MyApplication())
 
     /**
      * Order is 宜 then 忌; the layout can reach this list through the page variable.

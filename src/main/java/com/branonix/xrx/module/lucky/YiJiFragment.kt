@@ -3,7 +3,6 @@ package com.branonix.xrx.module.lucky
 import android.os.Bundle
 import android.view.View
 
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -21,9 +20,8 @@ import com.branonix.xrx.module.base.MYBaseFragment
 import com.branonix.xrx.module.lucky.viplucky.UnVIPLuckyFragment
 import com.branonix.xrx.module.lucky.viplucky.VipLuckyFragment
 
-import org.koin.android.viewmodel.ext.android.b_2
-
-import viewmodel.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * 每日宜忌
@@ -90,9 +88,9 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // getViewModel() returns the single cached instance, so the binding and all six adapters
+        // viewModel returns the single cached instance, so the binding and all six adapters
         // share one YiJiViewModel.
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
         (mViewBinding as FragmentYiJiListBinding).rv1.layoutManager =  GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         (mViewBinding as FragmentYiJiListBinding).rv1.adapter =
@@ -107,10 +105,10 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
                 // All six grids are three-column vertical lists with the same item layout and
                 // adapter arguments. Only the rv list and its click listener differ, so a change
                 // to one grid usually belongs in all six.
-                override fun getItemLayoutId(): Int {
+                override fun getLayoutId(): Int {
                     return 2131558638
                 }
-            }.apply { submitList(getViewModel().rv1List) }
+            }.apply { submitList(viewModel.rv1List) }
 
         (mViewBinding as FragmentYiJiListBinding).rv2.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         (mViewBinding as FragmentYiJiListBinding).rv2.adapter =
@@ -122,10 +120,10 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
                 Rv2ItemClickListener(this),
                 null
             ) {
-                override fun getItemLayoutId(): Int {
+                override fun getLayoutId(): Int {
                     return 2131558638
                 }
-            }.apply { submitList(getViewModel().rv2List) }
+            }.apply { submitList(viewModel.rv2List) }
 
         (mViewBinding as FragmentYiJiListBinding).rv3.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         (mViewBinding as FragmentYiJiListBinding).rv3.adapter =
@@ -137,10 +135,10 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
                 Rv3ItemClickListener(this),
                 null
             ) {
-                override fun getItemLayoutId(): Int {
+                override fun getLayoutId(): Int {
                     return 2131558638
                 }
-            }.apply { submitList(getViewModel().rv3List) }
+            }.apply { submitList(viewModel.rv3List) }
 
         (mViewBinding as FragmentYiJiListBinding).rv4.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         (mViewBinding as FragmentYiJiListBinding).rv4.adapter =
@@ -152,10 +150,10 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
                 Rv4ItemClickListener(this),
                 null
             ) {
-                override fun getItemLayoutId(): Int {
+                override fun getLayoutId(): Int {
                     return 2131558638
                 }
-            }.apply { submitList(getViewModel().rv4List) }
+            }.apply { submitList(viewModel.rv4List) }
 
         (mViewBinding as FragmentYiJiListBinding).rv5.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         (mViewBinding as FragmentYiJiListBinding).rv5.adapter =
@@ -167,10 +165,10 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
                 Rv5ItemClickListener(this),
                 null
             ) {
-                override fun getItemLayoutId(): Int {
+                override fun getLayoutId(): Int {
                     return 2131558638
                 }
-            }.apply { submitList(getViewModel().rv5List) }
+            }.apply { submitList(viewModel.rv5List) }
 
         (mViewBinding as FragmentYiJiListBinding).rv6.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         (mViewBinding as FragmentYiJiListBinding).rv6.adapter =
@@ -182,15 +180,14 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
                 Rv6ItemClickListener(this),
                 null
             ) {
-                override fun getItemLayoutId(): Int {
+                override fun getLayoutId(): Int {
                     return 2131558638
                 }
-            }.apply { submitList(getViewModel().rv6List) }
+            }.apply { submitList(viewModel.rv6List) }
 
         (mViewBinding as FragmentYiJiListBinding).tv1.setOnClickListener {
-            // findNavController() throws unless this fragment is hosted in a NavHost whose graph
-            // defines this action.
-            findNavController().navigate(R.id.action_YiJiFragment_to_YiJiDescriptionFragment)
+            // The tab is no NavHost: the description opens as a page of its own.
+            ActivityStarter(this).to(YiJiDescriptionFragment::class.java)
         }
 
         (mViewBinding as FragmentYiJiListBinding).tv2.setOnClickListener {
@@ -215,25 +212,21 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
     }
 
     /**
-     * Resolved on the first getViewModel() call and cached after that. LazyThreadSafetyMode.NONE
+     * Resolved on the first viewModel read and cached after that. LazyThreadSafetyMode.NONE
      * skips locking, so it must only be read from the main thread.
      */
     private val viewModelLazy: kotlin.Lazy<YiJiViewModel> =
         lazy(LazyThreadSafetyMode.NONE) {
-            b_2.a(
-                this,
-                null,
-                {
+            getViewModel(
+                owner = {
                     // The holder wraps this fragment's viewModelStore, scoping the view model to
                     // this fragment rather than its activity.
-                    ViewModelStoreHolder(viewModelStore)
+                    ViewModelOwner(viewModelStore)
                 },
-                YiJiViewModel::class,
-                null
+                clazz = YiJiViewModel::class
             )
         }
-    override fun getViewModel(): YiJiViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: YiJiViewModel
+        get() = viewModelLazy.value
 
 }

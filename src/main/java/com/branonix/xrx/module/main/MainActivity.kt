@@ -15,8 +15,12 @@ import com.branonix.xrx.data.bean.Region
 import com.branonix.xrx.databinding.ActivityMainBinding
 import com.branonix.xrx.module.weather.RegionStore
 import com.branonix.xrx.utils.AppInitializer
+import event.CalendarChangeTabEvent
 import event.TabChangedEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import push.JPushManager
 import storage.Prefs
 
@@ -34,8 +38,16 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener, PageCa
             AppInitializer.configure()
             AppInitializer.start()
         }
+
+        /**
+         * The device was located for the first time: the main screen shows the calendar tab, where
+         * the located region's weather shows, without an ad.
+         */
+        fun onLocated(scope: CoroutineScope) = scope.launch {
+            EventBus.getDefault().post(CalendarChangeTabEvent(0, "", false))
+        }
     }
-    object Launcher {
+    object MainLauncher {
         fun start(any: Any) {
             // SINGLE_TOP with CLEAR_TOP reuses an existing MainActivity and finishes the
             // activities above it, instead of stacking a new copy.
@@ -94,7 +106,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener, PageCa
     private val interstitialAdHelper: InterstitialAdHelper2 by lazy {
         // Lazy, so the helper is built on first use, after the activity exists, rather than during
         // construction.
-        InterstitialAdHelper2(this, this, TimeSelectClickListener(this)) // this为Activity实例
+        InterstitialAdHelper2(this, this) { pendingAdAction?.invoke() } // this为Activity实例
     }
     override fun initView(savedInstanceState: Bundle?) {
         JPushManager.init(this)
@@ -179,7 +191,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener, PageCa
         }
 
         // 发送事件
-        s5.c_2.b().e(TabChangedEvent())
+        EventBus.getDefault().post(TabChangedEvent())
     }
 
 

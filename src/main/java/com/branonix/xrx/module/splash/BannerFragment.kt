@@ -2,7 +2,6 @@ package com.branonix.xrx.module.splash
 
 import android.content.Context
 import android.os.Bundle
-import com.ahzy.base.arch.BaseViewModel
 import com.branonix.xrx.R
 import com.branonix.xrx.data.adapter.HomeBannerAdapter
 import com.branonix.xrx.databinding.FragmentBannerBinding
@@ -11,16 +10,16 @@ import com.branonix.xrx.module.main.MainActivity
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnPageChangeListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import util.dpToPx
+import util.DisplayUtil
 import util.fullScreen
 import util.setStatusBarPadding
 
-class BannerFragment : MYBaseFragment(), HomeBannerAdapter.OnBannerClickListener,
+class BannerFragment : MYBaseFragment<FragmentBannerBinding, BannerViewModel>(), HomeBannerAdapter.OnBannerClickListener,
     OnPageChangeListener {
 
-    private val viewModel: BannerViewModel by viewModel()
+    override val viewModel: BannerViewModel by viewModel()
 
     private lateinit var homeBannerAdapter: HomeBannerAdapter
 
@@ -35,8 +34,8 @@ class BannerFragment : MYBaseFragment(), HomeBannerAdapter.OnBannerClickListener
     override fun onBannerClick(position: Int) {
         when(position){
             // The !! relies on firstPage and secondPage being set when the view model is created.
-            0 -> (getDataBinding() as FragmentBannerBinding).splashBanner.setCurrentItem(viewModel.firstPage.value!!)
-            1 -> (getDataBinding() as FragmentBannerBinding).splashBanner.setCurrentItem(viewModel.secondPage.value!!)
+            0 -> mViewBinding.splashBanner.setCurrentItem(viewModel.firstPage.value!!)
+            1 -> mViewBinding.splashBanner.setCurrentItem(viewModel.secondPage.value!!)
             2 -> {
                 MainActivity.MainLauncher.start(this)
                 return
@@ -44,15 +43,13 @@ class BannerFragment : MYBaseFragment(), HomeBannerAdapter.OnBannerClickListener
         }
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Full screen is paired with status bar padding so content is not drawn under the status
         // bar.
         requireActivity().fullScreen()
         activity.setStatusBarPadding()
-        (getDataBinding() as FragmentBannerBinding).apply {
+        mViewBinding.apply {
             this.viewModel = this@BannerFragment.viewModel
             this.page = this@BannerFragment
             this.lifecycleOwner = this@BannerFragment
@@ -66,13 +63,13 @@ class BannerFragment : MYBaseFragment(), HomeBannerAdapter.OnBannerClickListener
             requireContext(),
             this
         )
-        (getDataBinding() as FragmentBannerBinding).splashBanner.apply { addBannerLifecycleObserver(this@BannerFragment) }.setAdapter(homeBannerAdapter, false)
-        (getDataBinding() as FragmentBannerBinding).splashBanner.apply { setIndicator(CircleIndicator(requireContext())) }
-        (getDataBinding() as FragmentBannerBinding).splashBanner.apply { setIndicatorNormalColor(resources.getColor(R.color.grey)) }
-        (getDataBinding() as FragmentBannerBinding).splashBanner.apply { setIndicatorSelectedColor(resources.getColor(R.color.theme_color)) }
-        (getDataBinding() as FragmentBannerBinding).splashBanner.apply { isAutoLoop(false) }.apply { setIndicatorMargins(IndicatorConfig.Margins(0, 0, 0, dpToPx(8, GlobalContext.get().koin.get<Context>()))) }
+        mViewBinding.splashBanner.apply { addBannerLifecycleObserver(this@BannerFragment) }.setAdapter(homeBannerAdapter, false)
+        mViewBinding.splashBanner.apply { setIndicator(CircleIndicator(requireContext())) }
+        mViewBinding.splashBanner.apply { setIndicatorNormalColor(resources.getColor(R.color.grey)) }
+        mViewBinding.splashBanner.apply { setIndicatorSelectedColor(resources.getColor(R.color.theme_color)) }
+        mViewBinding.splashBanner.apply { isAutoLoop(false) }.apply { setIndicatorMargins(IndicatorConfig.Margins(0, 0, 0, DisplayUtil.dpToPx(8, GlobalContext.get().get<Context>()))) }
 
-        (getDataBinding() as FragmentBannerBinding).splashBanner.addOnPageChangeListener(this@BannerFragment)
+        mViewBinding.splashBanner.addOnPageChangeListener(this@BannerFragment)
 
     }
 

@@ -38,7 +38,7 @@ class SplashActivity : AhzySplashActivity() {
             if (isFirstLaunch) {
                 // The guide banner shows only on first launch with the "splash_lead" switch on.
                 // Otherwise the main screen opens directly.
-                if(AppUtils.isEnabled("splash_lead")) ActivityStarter(this).startFragment(BannerFragment::class.java)
+                if(AppUtils.isEnabled("splash_lead")) ActivityStarter(this).to(BannerFragment::class.java)
                 else MainActivity.MainLauncher.start(this)
             } else MainActivity.MainLauncher.start(this)
         }

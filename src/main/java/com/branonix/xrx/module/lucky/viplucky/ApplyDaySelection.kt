@@ -13,10 +13,10 @@ class ApplyDaySelection(private val fragment: VipLuckyFragment) {
         // 更新日期信息、显示数据等
       fragment.viewModel.dayInfo.value = day
       // day, xingqi and yinli must all be non-null, or this throws before the text is set.
-      fragment.binding.startTimeTv.text =
+      fragment.mViewBinding.startTimeTv.text =
           "${day!!.nian}.${day.yue}.${day.ri} 周${day.xingqi!!.c} ${day.yinli!!.cyue}月${day.yinli!!.cri}"
       val startTime =
-          fragment.binding.startTimeTv.text.toString()
+          fragment.mViewBinding.startTimeTv.text.toString()
               .trim()
       // 未附加到Activity时会抛出异常
       fragment.viewModelStore

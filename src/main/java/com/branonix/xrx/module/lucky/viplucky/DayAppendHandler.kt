@@ -1,6 +1,6 @@
 package com.branonix.xrx.module.lucky.viplucky
 
-import util.DayMatcher
+import calendar.DayMatcher
 import com.branonix.xrx.data.bean.ByDay
 
 suspend fun handleDayAppend(fragment: VipLuckyFragment, isXiuxi: Boolean, day: ByDay) {

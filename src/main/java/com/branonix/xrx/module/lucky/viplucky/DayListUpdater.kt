@@ -12,26 +12,26 @@ class DayListUpdater(
     suspend operator fun invoke(day: ByDay?) {
         fragment.viewModel.dayInfo.value = day
         // A null day throws here, after dayInfo has already been set.
-        fragment.mutableList.add(day!!)
-        fragment.viewModel.dayInfoList.value = fragment.mutableList
+        fragment.days.add(day!!)
+        fragment.viewModel.dayInfoList.value = fragment.days
         // In rest-day mode only Saturdays and Sundays are shown
         if (isXiuxi) {
             // The filter list is never cleared here, so every call appends each weekend day again.
             // The distinct() below drops the duplicates and keeps first-seen order.
-            for (day1 in fragment.mutableList) {
+            for (day1 in fragment.days) {
                 if (DayMatcher.matches(day1, "六") || DayMatcher.matches(day1, "日")) {
-                    fragment.mutableListFilter.add(day1)
+                    fragment.weekends.add(day1)
                 }
             }
-            fragment.updateDayList(
-                fragment.mutableListFilter
+            fragment.showDays(
+                fragment.weekends
                     .stream()
                     .distinct()
                     .collect(Collectors.toList())
             )
         } else {
-            fragment.updateDayList(
-                fragment.mutableList
+            fragment.showDays(
+                fragment.days
                     .stream()
                     .distinct()
                     .collect(Collectors.toList())

@@ -4,5 +4,5 @@ import logging.AppLogger
 
 suspend fun handleError2(e: Throwable) {
     // The stack trace is dropped; a null message logs as "null".
-    AppLogger.logger.error("${e.message}")
+    AppLogger.e("${e.message}")
 }

@@ -6,6 +6,6 @@ class ErrorLogger {
 
     suspend operator fun invoke(e: Throwable) {
         // A null message is logged as the text "null".
-        AppLogger.logger.log(e.message.toString())
+        AppLogger.log(e.message.toString())
     }
 }

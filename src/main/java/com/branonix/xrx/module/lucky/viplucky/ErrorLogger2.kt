@@ -4,5 +4,5 @@ import logging.AppLogger
 
 suspend fun logError2(e: Throwable) {
     // Only the message is logged; a null message logs as "null".
-    AppLogger.logger.error("${e.message}")
+    AppLogger.e("${e.message}")
 }

@@ -8,6 +8,6 @@ object LogErrorCallback {
      * Only e.message is logged, and nothing is shown to the user.
      */
     operator fun invoke(e: Throwable) {
-        AppLogger.logger.log("${e.message}")
+        AppLogger.log("${e.message}")
     }
 }

@@ -5,6 +5,6 @@ import logging.AppLogger
 class LogErrorHandler {
     suspend operator fun invoke(it: Throwable) {
         // A null message is still logged, as the string "null".
-        AppLogger.error(it.message.toString())
+        AppLogger.e(it.message.toString())
     }
 }

@@ -8,6 +8,6 @@ object LogErrorHandler2 {
      * Only the message is logged, so an exception without one is logged as "null".
      */
     operator fun invoke(e: Throwable) {
-        AppLogger.logger.log("${e.message}")
+        AppLogger.log("${e.message}")
     }
 }

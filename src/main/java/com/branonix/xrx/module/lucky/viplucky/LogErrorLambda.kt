@@ -5,6 +5,6 @@ import logging.AppLogger
 class LogErrorLambda {
     suspend operator fun invoke(it: Throwable) {
         // A null message is logged as the text "null" and is never skipped.
-        AppLogger.error(it.message.toString())
+        AppLogger.e(it.message.toString())
     }
 }

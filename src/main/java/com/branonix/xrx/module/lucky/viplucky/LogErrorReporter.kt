@@ -8,6 +8,6 @@ object LogErrorReporter {
      * Only e.message is logged; the stack trace is not passed to the logger.
      */
     operator fun invoke(e: Throwable) {
-        AppLogger.logger.log("${e.message}")
+        AppLogger.log("${e.message}")
     }
 }

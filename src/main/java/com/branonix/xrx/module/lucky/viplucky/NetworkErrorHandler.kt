@@ -1,13 +1,13 @@
 package com.branonix.xrx.module.lucky.viplucky
 
 import logging.AppLogger
-import ui.ToastUtil
+import toast.ToastUtil
 
 class NetworkErrorHandler(private val fragment: UnVIPLuckyFragment) {
     suspend operator fun invoke(it: Throwable) {
         // Logs first, then asks the user to check the network connection.
-        AppLogger.error(it.message.toString())
-        ToastUtil.showToast(fragment, "请检查网络")
+        AppLogger.e(it.message.toString())
+        ToastUtil.show(fragment, "请检查网络")
     }
 
 

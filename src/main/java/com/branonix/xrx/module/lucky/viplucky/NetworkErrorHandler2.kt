@@ -7,7 +7,7 @@ class NetworkErrorHandler2(private val fragment: VipLuckyFragment) {
 
     suspend operator fun invoke(e: Throwable) {
         // A null message is logged as the text "null".
-        AppLogger.logger.log(e.message.toString())
+        AppLogger.log(e.message.toString())
         ToastUtil.show(fragment, "请检查网络")
     }
 }

@@ -9,7 +9,7 @@ class NetworkErrorHandler3(private val fragment: VipLuckyFragment) {
      * Every error gets the same toast text, whatever its cause.
      */
     suspend operator fun invoke(e: Throwable) {
-        AppLogger.logger.log("${e.message}")
+        AppLogger.log("${e.message}")
         ToastUtil.show(fragment,"请检查网络")
     }
 }

@@ -12,8 +12,8 @@ class RegisterRewardAction(
         // callback.
         fragment.showRewardAd("reward_free") {
             val starter = ActivityStarter(fragment.requireActivity())
-            starter.bundle = bundle
-            ActivityStarter.start(starter, VipLuckyFragment::class.java)
+            starter.data = bundle
+            starter.to(VipLuckyFragment::class.java)
         }
 
     }

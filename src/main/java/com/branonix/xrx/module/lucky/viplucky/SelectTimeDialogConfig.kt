@@ -2,12 +2,13 @@ package com.branonix.xrx.module.lucky.viplucky
 
 import android.view.Gravity
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
-import com.ahzy.huifualipay.DialogCancelListener
 import com.rainy.dialog.CommonBindDialog
 import com.branonix.xrx.R
 import com.branonix.xrx.data.bean.DateLunarEntity
 import com.branonix.xrx.databinding.DialogAlmanacSelectTimeBinding
 import com.branonix.xrx.module.almanac.TimeSelectClickListener
+import com.branonix.xrx.module.calendar.DialogDismissClickListener
+import kotlinx.coroutines.Job
 import lunar.LunarDate
 import kotlin.jvm.internal.Ref
 
@@ -28,20 +29,20 @@ class SelectTimeDialogConfig(
      * @param dialog 弹窗对象
      */
     override fun invoke(dialog: CommonBindDialog<DialogAlmanacSelectTimeBinding>) {
-        dialog.q(1f)
-        dialog.p(0.0f)
-        dialog.o(Gravity.CENTER)
-        dialog.G = R.layout.dialog_almanac_select_time
-        dialog.r(R.style.DefaultDialog)
+        dialog.widthScale = 1f
+        dialog.heightScale = 0.0f
+        dialog.dialogGravity = Gravity.CENTER
+        dialog.dialogLayoutRes = R.layout.dialog_almanac_select_time
+        dialog.dialogStyle = R.style.DefaultDialog
 
         // Confirm and cancel get the callback's dialogObj, while ll1 and ll2 get the outer dialog.
         // One fromYmdLunar holder is passed to both the confirm and lunar listeners, so they share
         // it. A null bean throws when the lunar default is set.
-        dialog.F = { binding, dialogObj ->
+        dialog.initView { binding, dialogObj ->
             binding.almanacTitle.setText(dialogTime)
-            binding.btnCancel.setOnClickListener(DialogCancelListener(dialogObj, 1))
+            binding.btnCancel.setOnClickListener(DialogDismissClickListener(dialogObj, Ref.ObjectRef<Job?>(), 1))
             binding.btnConfirm.setOnClickListener(
-                ConfirmClickListener(
+                DialogChoiceClickListener(
                     fragment, call, lunar, fromYmdLunar, dialogObj
                 )
             )
@@ -54,16 +55,16 @@ class SelectTimeDialogConfig(
                 DateEntity().apply {
                     // The solar wheel's range is 1901-01-01 to 2099-12-31. Its default is the view
                     // model's selected date, and !! throws if any part is null.
-                    year = fragment.getViewModel().selectedYear.get()!!
-                    month = fragment.getViewModel().selectedMonth.get()!!
-                    day = fragment.getViewModel().selectedDay.get()!!
+                    year = fragment.viewModel.selectedYear.get()!!
+                    month = fragment.viewModel.selectedMonth.get()!!
+                    day = fragment.viewModel.selectedDay.get()!!
                 })
             binding.solorWheelLayout.setOnDateSelectedListener(
                 SolarDateSelectListener(
                     fragment, time
                 )
             )
-            binding.luanWheelLayout.setDefaultLunarDate(
+            binding.luanWheelLayout.setDefaultDate(
                 bean?.year!!, bean!!.moth, bean.day
             )
             binding.luanWheelLayout.setOnDateSelectedListener(

@@ -1,6 +1,6 @@
 package com.branonix.xrx.module.lucky.viplucky
 
-import dayutil.matches
+import calendar.DayMatcher
 import com.branonix.xrx.data.bean.ByDay
 import java.util.stream.Collectors
 
@@ -9,20 +9,20 @@ class UpdateRestDayList(private val fragment: VipLuckyFragment, private val isXi
     suspend operator fun invoke(day: ByDay?) {
         fragment.viewModel.dayInfo.value=day
         // A null day throws here, after dayInfo has already been set.
-        fragment.mutableList.add(day!!)
-        fragment.viewModel.dayInfoList.value = fragment.mutableList
+        fragment.days.add(day!!)
+        fragment.viewModel.dayInfoList.value = fragment.days
         val rest = if (isXiuxi) {
-            fragment.mutableList.forEach {
-                if (it.matches("六")||it.matches("日")) {
-                    fragment.mutableListFilter.add(it)
+            fragment.days.forEach {
+                if (DayMatcher.matches(it, "六") || DayMatcher.matches(it, "日")) {
+                    fragment.weekends.add(it)
                 }
             }
             // The filter list is never cleared and every call rescans mutableList, so distinct()
             // drops the repeats.
-            fragment.mutableListFilter.stream().distinct().collect(Collectors.toList())
+            fragment.weekends.stream().distinct().collect(Collectors.toList())
         } else {
-            fragment.mutableList.stream().distinct().collect(Collectors.toList())
+            fragment.days.stream().distinct().collect(Collectors.toList())
         }
-        fragment.updateList(rest)
+        fragment.showDays(rest)
     }
 }

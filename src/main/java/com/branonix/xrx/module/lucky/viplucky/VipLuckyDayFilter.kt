@@ -10,20 +10,20 @@ class VipLuckyDayFilter(
 ) {
     suspend operator fun invoke(day: ByDay) {
         fragment.viewModel.dayInfo.value = day
-        fragment.dayList.add(day)
+        fragment.days.add(day)
         // dayInfoList holds the same list object as dayList, not a separate snapshot.
-        fragment.viewModel.dayInfoList.value = fragment.dayList
+        fragment.viewModel.dayInfoList.value = fragment.days
         // With isXiuxi set, only days matching 六 or 日 are shown; otherwise all collected days,
         // each once.
         val list = if (isXiuxi) {
-            fragment.dayList.forEach {
-                if (DayMatcher.matchesWeekday(it, "六") || DayMatcher.matchesWeekday(it, "日")) {
-                    fragment.filteredList.add(it)
+            fragment.days.forEach {
+                if (DayMatcher.matches(it, "六") || DayMatcher.matches(it, "日")) {
+                    fragment.weekends.add(it)
                 }
             }
-            fragment.filteredList.stream().distinct().collect(Collectors.toList())
+            fragment.weekends.stream().distinct().collect(Collectors.toList())
         } else {
-            fragment.dayList.stream().distinct().collect(Collectors.toList())
+            fragment.days.stream().distinct().collect(Collectors.toList())
         }
         fragment.showDays(list)
     }

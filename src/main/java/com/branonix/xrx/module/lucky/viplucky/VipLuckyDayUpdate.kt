@@ -11,17 +11,17 @@ class VipLuckyDayUpdate(
     suspend operator fun invoke(day: ByDay) {
         // dayInfoList is given the dayList object itself, so every day added here appears in both.
         fragment.viewModel.dayInfo.value = day
-        fragment.dayList.add(day)
-        fragment.viewModel.dayInfoList.value = fragment.dayList
+        fragment.days.add(day)
+        fragment.viewModel.dayInfoList.value = fragment.days
         // When isXiuxi, only days matching weekday 六 or 日 are kept; distinct() drops repeats in
         // first-seen order.
         val mList = if (isXiuxi) {
-            fragment.dayList.forEach { if (DayMatcher.matchesWeekday(it, "六") || DayMatcher.matchesWeekday(it, "日")) {
-                fragment.filteredList.add(it)
+            fragment.days.forEach { if (DayMatcher.matches(it, "六") || DayMatcher.matches(it, "日")) {
+                fragment.weekends.add(it)
             } }
-            fragment.filteredList.stream().distinct().collect(Collectors.toList())
+            fragment.weekends.stream().distinct().collect(Collectors.toList())
         } else {
-            fragment.dayList.stream().distinct().collect(Collectors.toList())
+            fragment.days.stream().distinct().collect(Collectors.toList())
         }
         fragment.showDays(mList)
     }

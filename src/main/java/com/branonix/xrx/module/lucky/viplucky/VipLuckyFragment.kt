@@ -10,7 +10,6 @@ import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.InterstitialAdHelper
 import com.ahzy.common.util.AppUtils
-import com.google.gson.internal.n_2
 import com.rainy.dialog.DialogHelper
 import com.branonix.xrx.R
 import com.branonix.xrx.data.bean.ByDay
@@ -24,7 +23,7 @@ import lunar.LunarDate
 import lunar.LunarInfo
 import lunarnames.LunarTables
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -47,7 +46,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
      */
     private val monthFormat = SimpleDateFormat("yyyy-MM")
 
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+    val format = SimpleDateFormat("yyyy-MM-dd")
 
     private val dayList1 = ArrayList<Any>()
 
@@ -57,11 +56,18 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
 
     private lateinit var date: Date
 
+    /** The lucky days collected for the chosen item, and the Saturdays and Sundays among them. */
+    val days = mutableListOf<ByDay>()
+    val weekends = mutableListOf<ByDay>()
+
+    /** The start day picked in the date dialog. */
+    lateinit var formatData: Date
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         // The interstitial is shown only when the "vip_lucky_inter_ad" switch is enabled, and it
         // runs before the VIP check.
@@ -93,7 +99,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         val currentData = dayFormat.format(date)
         // The day of the month is parsed and subtracted from a fixed 30. For example, "07" becomes
         // 7 and shows 23, and "15" shows 15.
-        binding.yiJiDayTv.text = (30 - (if (currentData.startsWith("0")) currentData.replace("0", "") else currentData).toInt()).toString()
+        mViewBinding.yiJiDayTv.text = (30 - (if (currentData.startsWith("0")) currentData.replace("0", "") else currentData).toInt()).toString()
 
         // This runs straight away and does not wait for the asynchronous VIP check above.
         observeMonth(false)
@@ -101,14 +107,14 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         // Checking shows the rest-day panel, hides the VIP list and registers a further observer
         // through observeMonth(true). Unchecking only swaps visibility back; the observers already
         // added remain.
-        binding.yijiCheckSunRb.setOnCheckedChangeListener { _, isChecked ->
+        mViewBinding.yijiCheckSunRb.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                binding.yiJiXiuxiRl.visibility = View.VISIBLE
-                binding.yiJiVipRv.visibility = View.GONE
+                mViewBinding.yiJiXiuxiRl.visibility = View.VISIBLE
+                mViewBinding.yiJiVipRv.visibility = View.GONE
                 observeMonth(true)
             } else {
-                binding.yiJiXiuxiRl.visibility = View.GONE
-                binding.yiJiVipRv.visibility = View.VISIBLE
+                mViewBinding.yiJiXiuxiRl.visibility = View.GONE
+                mViewBinding.yiJiVipRv.visibility = View.VISIBLE
             }
         }
     }
@@ -424,10 +430,9 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
     }
 
     private fun initVipRv(data: List<ByDay>) {
-        val adapter = object : CommonAdapter<ByDay>(33, 0, 476, ListHelper.getSimpleItemCallback(), n_2(), null) {
+        val adapter = object : CommonAdapter<ByDay>(33, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null) {
 
-            override val layoutId: Int
-                get() = R.layout.item_vip_lucky
+            override fun getLayoutId(): Int = R.layout.item_vip_lucky
 
             @SuppressLint("SetTextI18n")
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -493,8 +498,18 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
             }
         }
         adapter.submitList(data)
-        binding.yiJiVipRv.adapter = adapter
+        mViewBinding.yiJiVipRv.adapter = adapter
     }
+
+    fun showDays(list: List<ByDay>) = initVipRv(list)
+
+    /** Shows date as the end of the range of days looked at. */
+    fun showDate(date: String) {
+        mViewBinding.endTimeTv.text = date
+    }
+
+    /** The rest-day switch: only Saturdays and Sundays, or all collected days. */
+    fun applyXiuxi(isXiuxi: Boolean) = showDays(if (isXiuxi) weekends else days)
 
     fun showSelectTimeDialog(flag: Int) {
         viewModel.isShowing.value = true
@@ -515,11 +530,11 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         // Both listeners copy the selected year, month and day into the current fields. The as Int
         // casts throw ClassCastException if a selected field holds a non-Int, and they throw
         // NullPointerException if it is null.
-        val dialog = SelectTimeDialog(
+        val dialog = SelectTimeDialogConfig(
             lunarEntity,
-            binding.startTimeTv.text.toString().trim(),
+            mViewBinding.startTimeTv.text.toString().trim(),
             this@VipLuckyFragment,
-            confirmListener = {
+            call = {
                 viewModel.currentYear.set(
                     viewModel.selectedYear.get() as Int
                 )
@@ -530,7 +545,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     viewModel.selectedDay.get() as Int
                 )
             },
-            switchChangeListener = {
+            lunar = {
                 updateLunarEntity(it)
 
                 viewModel.currentYear.set(
@@ -543,8 +558,8 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                     viewModel.selectedDay.get() as Int
                 )
             },
-            solar = solar,
-            flag = flag
+            fromYmdLunar = solar,
+            time = flag
         )
         DialogHelper.create(dialog).show(activity)
     }
@@ -585,7 +600,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
             // The label format is year.month.day, then "周" with the weekday, then the lunar month
             // with "月" and the lunar day, for example "2024.5.1 周三 …". A null dayData, xingqi or
             // yinli throws here.
-            binding.endTimeTv.text = dayData!!.nian.toString() + "." + dayData.yue + "." + dayData.ri + " " + "周" + dayData.xingqi!!.c + " " + dayData.yinli!!.cyue + "月" + dayData.yinli!!.cri
+            mViewBinding.endTimeTv.text = dayData!!.nian.toString() + "." + dayData.yue + "." + dayData.ri + " " + "周" + dayData.xingqi!!.c + " " + dayData.yinli!!.cyue + "月" + dayData.yinli!!.cri
         }.onError {
             AppLogger.e(it.message.toString())
             ToastUtil.show(this@VipLuckyFragment, "请检查网络")

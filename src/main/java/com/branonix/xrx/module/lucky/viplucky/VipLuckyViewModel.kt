@@ -4,8 +4,8 @@ import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import com.ahzy.common.CommonLib
 import com.google.gson.Gson
-import com.google.gson.internal.t_2
 import com.branonix.xrx.data.bean.ByDay
 import com.branonix.xrx.data.bean.DateData
 import com.branonix.xrx.data.bean.MoreBean
@@ -55,7 +55,8 @@ class VipLuckyViewModel(app: Application, bundle: Bundle, val api: MainApi) : MY
     val dayInfoList = MutableLiveData<List<ByDay>>()
     val isLoading = MutableLiveData(false)
     val isShowing = MutableLiveData(true)
-    val dayCache = MutableLiveData<HashMap<String, ByDay>>()
+    val dayCache = MutableLiveData(HashMap<String, List<ByDay>>())
+    val data2 = MutableLiveData<String>()
 
 
     // ------------------ 读取日历数据 ------------------
@@ -76,7 +77,7 @@ class VipLuckyViewModel(app: Application, bundle: Bundle, val api: MainApi) : MY
     /**
      * Read and parsed once, when the view model is created.
      */
-    private val obj: String = t_2.f(app, "yiJiDay.json")
+    private val obj: String = app.assets.open("yiJiDay.json").bufferedReader().use { it.readText() }
     private val gsonMoreBean: MoreBean = Gson().fromJson(obj, MoreBean::class.java)
     private val days = MutableLiveData<List<DateData>>(emptyList())
     private val _days = mutableListOf<String>()
@@ -127,7 +128,7 @@ class VipLuckyViewModel(app: Application, bundle: Bundle, val api: MainApi) : MY
             sCal.add(Calendar.DAY_OF_MONTH, 1)
         } while (sCal.timeInMillis < endDate.timeInMillis)
         if (month == 1) list.forEach {
-            AppLogger.instance.log(
+            AppLogger.log(
                 "list$it"
             )
         }
@@ -169,17 +170,29 @@ class VipLuckyViewModel(app: Application, bundle: Bundle, val api: MainApi) : MY
 
 
     /**
-     * Returns the dayCache entry if present. Otherwise it asks api for the month key and picks
-     * that same key from the reply. Null when the key is absent; only non-null results are put
-     * into dayCache, and only when it holds a map.
+     * The lucky days for the chosen item under key (a month or one day): the dayCache entry if
+     * present, otherwise the days that api gives for the key whose 宜 hold the item, then cached.
      */
-    suspend fun loadMonth(month: String): ByDay? {
+    suspend fun loadMonth(month: String): List<ByDay> {
         dayCache.value?.get(month)?.let { return it }
-        val days = api.getByday(month)
-        val value = days[month]
-        if (value != null) {
-            dayCache.value?.put(month, value)
-        }
+        val value = api.getByday(month).values.filter { isLucky(it) }
+        dayCache.value?.put(month, value)
         return value
+    }
+
+    /** A day is lucky for the item when its 宜 hold the item or one of its words in yiJiDay.json. */
+    private fun isLucky(day: ByDay): Boolean {
+        val words = gsonMoreBean.items?.get(yiJiTitle) ?: listOfNotNull(yiJiTitle)
+        return day.yi.orEmpty().any { it in words }
+    }
+
+    suspend fun loadDay(date: String): ByDay? = api.getByday(date)[date]
+
+    suspend fun checkVipStatus(): Boolean = CommonLib.isVip(getApplication())
+
+    /** 1 when day ri of month (1-12) of the selected year is a Saturday or a Sunday, else 0. */
+    fun getShouYinXiuXiDay(ri: Int, month: Int): Int {
+        val weekday = Calendar.getInstance().apply { set(selectedYear.get()!!, month - 1, ri) }[Calendar.DAY_OF_WEEK]
+        return if (weekday == Calendar.SATURDAY || weekday == Calendar.SUNDAY) 1 else 0
     }
 }

@@ -9,9 +9,9 @@ import com.branonix.xrx.R
 import com.branonix.xrx.data.bean.DateData
 import com.branonix.xrx.databinding.FragmentAuspiciousDayMoreBinding
 import com.branonix.xrx.module.base.MYBaseFragment
-import logger.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.parametersOf
+import logging.AppLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 
 /**
@@ -30,58 +30,58 @@ class AuspiciousDayMoreFragment :
         viewModel.initState(this)
         // Setting lifecycleOwner lets the layout's bindings observe LiveData from the view model
         // and refresh on change. Without it, bound LiveData values would not update the views.
-        mBinding.page = this
-        mBinding.viewModel = viewModel
-        mBinding.lifecycleOwner = this
-        mNowQMUITopBar?.m("")
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        topBar?.text = ""
         AppLogger.log("吉日Bean" + viewModel.curCalendarBean)
 
         // Each block gives one RecyclerView its own adapter and then feeds it one list. Keep itemN
         // paired with goodToGoOutN. The initHeader number does not follow N, but all initHeader
         // variants build the same adapter.
-        mBinding.item1.itemMoreMonth.initHeader1().apply {
+        mViewBinding.item1.itemMoreMonth.initHeader1().apply {
             // Observing with viewLifecycleOwner drops the observer when the view is destroyed.
             // When a new view is created and this method runs again, the list is not observed
             // twice. Each emission replaces the whole list shown.
             viewModel.goodToGoOut1.observe(viewLifecycleOwner, Observer(this::submitList))
         }
 
-        mBinding.item2.itemMoreMonth.initHeader4().apply {
+        mViewBinding.item2.itemMoreMonth.initHeader4().apply {
             viewModel.goodToGoOut2.observe(viewLifecycleOwner, Observer(this::submitList))
         }
 
-        mBinding.item3.itemMoreMonth.initHeader7().apply {
+        mViewBinding.item3.itemMoreMonth.initHeader7().apply {
             viewModel.goodToGoOut3.observe(viewLifecycleOwner, Observer(this::submitList))
         }
 
-        mBinding.item4.itemMoreMonth.initHeader10().apply {
+        mViewBinding.item4.itemMoreMonth.initHeader10().apply {
             viewModel.goodToGoOut4.observe(viewLifecycleOwner, Observer(this::submitList))
         }
 
-        mBinding.item5.itemMoreMonth.initHeader13().apply {
+        mViewBinding.item5.itemMoreMonth.initHeader13().apply {
             viewModel.goodToGoOut5.observe(viewLifecycleOwner, Observer(this::submitList))
         }
 
-        mBinding.item6.itemMoreMonth.initHeader16().apply {
+        mViewBinding.item6.itemMoreMonth.initHeader16().apply {
             viewModel.goodToGoOut6.observe(viewLifecycleOwner, Observer(this::submitList))
         }
-        mBinding.item7.itemMoreMonth.initHeader19().apply {
+        mViewBinding.item7.itemMoreMonth.initHeader19().apply {
             viewModel.goodToGoOut7.observe(viewLifecycleOwner, Observer(this::submitList))
         }
 
-        mBinding.item8.itemMoreMonth.initHeader22().apply {
+        mViewBinding.item8.itemMoreMonth.initHeader22().apply {
             viewModel.goodToGoOut8.observe(viewLifecycleOwner, Observer(this::submitList))
         }
-        mBinding.item9.itemMoreMonth.initHeader25().apply {
+        mViewBinding.item9.itemMoreMonth.initHeader25().apply {
             viewModel.goodToGoOut9.observe(viewLifecycleOwner, Observer(this::submitList))
         }
-        mBinding.item10.itemMoreMonth.initHeader28().apply {
+        mViewBinding.item10.itemMoreMonth.initHeader28().apply {
             viewModel.goodToGoOut10.observe(viewLifecycleOwner, Observer(this::submitList))
         }
-        mBinding.item11.itemMoreMonth.initHeader31().apply {
+        mViewBinding.item11.itemMoreMonth.initHeader31().apply {
             viewModel.goodToGoOut11.observe(viewLifecycleOwner, Observer(this::submitList))
         }
-        mBinding.item12.itemMoreMonth.initHeader34().apply {
+        mViewBinding.item12.itemMoreMonth.initHeader34().apply {
             viewModel.goodToGoOut12.observe(viewLifecycleOwner, Observer(this::submitList))
         }
 

@@ -1,0 +1,18 @@
+package com.branonix.xrx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.branonix.xrx.R;
+
+/** Binding of layout activity_city_item. */
+public abstract class ActivityCityItemBinding extends BaseBinding {
+    protected ActivityCityItemBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public static ActivityCityItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_city_item, root, attachToRoot);
+    }
+}

@@ -1,0 +1,18 @@
+package com.branonix.xrx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.branonix.xrx.R;
+
+/** Binding of layout dialog_free. */
+public abstract class DialogFreeBinding extends BaseBinding {
+    protected DialogFreeBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public static DialogFreeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_free, root, attachToRoot);
+    }
+}

@@ -1,0 +1,18 @@
+package com.branonix.xrx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.branonix.xrx.R;
+
+/** Binding of layout dialog_home_vip. */
+public abstract class DialogHomeVipBinding extends BaseBinding {
+    protected DialogHomeVipBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public static DialogHomeVipBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_home_vip, root, attachToRoot);
+    }
+}

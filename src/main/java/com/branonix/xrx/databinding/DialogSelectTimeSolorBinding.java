@@ -1,0 +1,44 @@
+package com.branonix.xrx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.branonix.xrx.R;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.branonix.xrx.utils.LunarWheelLayout;
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
+
+/** Binding of layout dialog_select_time_solor: its views with an id. */
+public abstract class DialogSelectTimeSolorBinding extends BaseBinding {
+    public final TextView btnCancel;
+    public final TextView btnConfirm;
+    public final LinearLayout ll1;
+    public final LinearLayout ll2;
+    public final LunarWheelLayout luanWheelLayout;
+    public final DateWheelLayout solorWheelLayout;
+    public final FrameLayout timeLunar;
+    public final FrameLayout timeSolor;
+    public final TextView tv1;
+    public final TextView tv2;
+
+    protected DialogSelectTimeSolorBinding(Object bindingComponent, View root, int localFieldCount, TextView btnCancel, TextView btnConfirm, LinearLayout ll1, LinearLayout ll2, LunarWheelLayout luanWheelLayout, DateWheelLayout solorWheelLayout, FrameLayout timeLunar, FrameLayout timeSolor, TextView tv1, TextView tv2) {
+        super(bindingComponent, root, localFieldCount);
+        this.btnCancel = btnCancel;
+        this.btnConfirm = btnConfirm;
+        this.ll1 = ll1;
+        this.ll2 = ll2;
+        this.luanWheelLayout = luanWheelLayout;
+        this.solorWheelLayout = solorWheelLayout;
+        this.timeLunar = timeLunar;
+        this.timeSolor = timeSolor;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+    }
+
+    public static DialogSelectTimeSolorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_select_time_solor, root, attachToRoot);
+    }
+}

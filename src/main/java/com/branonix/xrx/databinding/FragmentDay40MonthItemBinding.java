@@ -1,0 +1,18 @@
+package com.branonix.xrx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.branonix.xrx.R;
+
+/** Binding of layout fragment_day40_month_item. */
+public abstract class FragmentDay40MonthItemBinding extends BaseBinding {
+    protected FragmentDay40MonthItemBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public static FragmentDay40MonthItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_day40_month_item, root, attachToRoot);
+    }
+}

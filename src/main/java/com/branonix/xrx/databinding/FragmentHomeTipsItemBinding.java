@@ -1,0 +1,18 @@
+package com.branonix.xrx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.branonix.xrx.R;
+
+/** Binding of layout fragment_home_tips_item. */
+public abstract class FragmentHomeTipsItemBinding extends BaseBinding {
+    protected FragmentHomeTipsItemBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public static FragmentHomeTipsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_home_tips_item, root, attachToRoot);
+    }
+}

@@ -1,0 +1,34 @@
+package com.branonix.xrx.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.branonix.xrx.R
+
+class FragmentSplashVipBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+    FragmentSplashVipBinding(bindingComponent, root, 0, bindings[2] as TextView, bindings[1] as RecyclerView, bindings[3] as TextView) {
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds))
+
+    init {
+        for (i in intArrayOf(0)) (bindings[i] as View).tag = null
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun bind() {}
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds = SparseIntArray().apply {
+            put(R.id.rv_vip, 1)
+            put(R.id.protocol, 2)
+            put(R.id.tv_recheck_vip, 3)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the data-binding mapper of the com.rainy.dialog library, which can't be had here:
+// none of its layouts is used by the app, so it maps nothing.
+package com.rainy.dialog;
+
+public class DataBinderMapperImpl extends com.ahzy.base.DataBinderMapperImpl {
+}

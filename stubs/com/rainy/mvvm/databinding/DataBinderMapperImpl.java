@@ -1,0 +1,6 @@
+// Stand-in for the data-binding mapper of the com.rainy.mvvm.databinding library, which can't be had here:
+// none of its layouts is used by the app, so it maps nothing.
+package com.rainy.mvvm.databinding;
+
+public class DataBinderMapperImpl extends com.ahzy.base.DataBinderMapperImpl {
+}
