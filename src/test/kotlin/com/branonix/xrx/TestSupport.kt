@@ -1,6 +1,7 @@
 package com.branonix.xrx
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +9,7 @@ import android.widget.TextView
 import apiserver.ApiServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** Starts the API stand-in and points the app's api_base_url setting at it. */
@@ -25,11 +27,23 @@ fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
     }
 }
 
+private val launched = mutableListOf<ActivityController<*>>()
+
+/** Starts an activity as the system would; closeLaunched() ends it. */
+fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
+    Robolectric.buildActivity(cls, intent).setup().also { launched += it }.get()
+
 /** Starts the activity that from started last, as the system would. */
 fun nextActivity(from: Activity): Activity {
     val intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")
     @Suppress("UNCHECKED_CAST")
-    return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+}
+
+/** Ends the activities launch() started, so that none stays registered on the event bus. */
+fun closeLaunched() {
+    launched.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+    launched.clear()
 }
 
 /** The shown texts under root, in layout order. */
