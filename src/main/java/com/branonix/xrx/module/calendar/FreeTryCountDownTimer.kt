@@ -38,9 +38,9 @@ class FreeTryCountDownTimer(
             if (!dialog.requireActivity().isFinishing && !dialog.requireActivity()
                     .isDestroyed
             ) {
-                // Integer division truncates: 4999 ms left shows 4S.
+                // Whole seconds left, rounded up: 5S … 1S.
                 binding.nextBtnTextTV.text =
-                    "免费试用(" + millisUntilFinished / 1000 + "S)"
+                    "免费试用(" + (millisUntilFinished + 999) / 1000 + "S)"
             }
         }
     }
