@@ -22,6 +22,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.layoutIdFor
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.data.bean.OrderStatusWithOutTokenResp
+import listener.OnItemClickListener
 
 abstract class AhzyVipFragment : Fragment() {
     lateinit var mViewBinding: ViewDataBinding
@@ -36,6 +37,8 @@ abstract class AhzyVipFragment : Fragment() {
     open fun getSecondaryColor(): Int = 0xFF000000.toInt()
     open fun isShowTitleBar(): Boolean = true
     open fun initVipGoodRecyclerView(vipGoodRecyclerView: RecyclerView) {}
+    /** The goods list's item listener; by default a tap chooses that good alone. */
+    open fun getVipGoodItemListener(): OnItemClickListener = OnItemClickListener { _, _, good -> select(good as GoodInfoWrap) }
 
     private val vipViewModel get() = getViewModel() as AhzyVipViewModel
 
@@ -56,7 +59,7 @@ abstract class AhzyVipFragment : Fragment() {
             rv.layoutManager = GridLayoutManager(requireContext(), 3)
             initVipGoodRecyclerView(rv)
             rv.adapter = object : CommonAdapter<GoodInfoWrap>(getVipGoodItemVariableId(), 0, 0,
-                ListHelper.getSimpleItemCallback(), { _, _, good -> select(good as GoodInfoWrap) }, null) {
+                ListHelper.getSimpleItemCallback(), getVipGoodItemListener(), null) {
                 override fun getLayoutId() = getVipGoodItemLayoutId()
             }.apply { submitList(vipViewModel.goods) }
         }

@@ -30,6 +30,7 @@ class MemberFragment : AhzyVipFragment() {
     override fun getVipGoodRecyclerView(): RecyclerView = binding.goodRecyclerView
     override fun getProtocolTextView(): TextView = binding.protocol
     override fun getRecheckVipTextView(): TextView = binding.tvRecheckVip
+    override fun getVipGoodItemListener() = MemberItemClickAction(this, 0)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
