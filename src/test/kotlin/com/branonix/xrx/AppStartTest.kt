@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.branonix.xrx.databinding.ActivityMainBinding
 import com.branonix.xrx.databinding.FragmentBannerBinding
+import com.branonix.xrx.module.fragment.SplashVipFragment
 import com.branonix.xrx.module.main.AlmanacTabAdAction
 import com.branonix.xrx.module.main.MainActivity
 import com.branonix.xrx.module.main.WeatherTabAdAction
@@ -19,6 +20,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -64,7 +67,7 @@ class AppStartTest {
     }
 
     @Test
-    fun theGuidePagesStepToTheMainScreen() {
+    fun theGuidePagesStepToTheMainScreenUnderTheSplashVipPage() {
         val guide = launch(FragmentContainerActivity::class.java, runSplash())
         val banner = (guide.supportFragmentManager.fragments.single() as BannerFragment).mViewBinding.splashBanner
         for ((page, button) in listOf(0 to "下一步", 1 to "下一步", 2 to "立即体验")) {
@@ -73,7 +76,13 @@ class AppStartTest {
             idleUntil { pages.findViewHolderForAdapterPosition(page) != null }
             viewWithText(pages.findViewHolderForAdapterPosition(page)!!.itemView, button)!!.performClick()
         }
+        val vip = nextActivity(guide) as FragmentContainerActivity // started last, so on top
         assertEquals(MainActivity::class.java.name, shadowOf(guide).nextStartedActivity.component!!.className)
+        assertTrue(vip.supportFragmentManager.fragments.single() is SplashVipFragment)
+        assertTrue(texts(vip.window.decorView).containsAll(listOf("月度会员", "¥18", "开通即表示同意《会员服务协议》")))
+        viewWithText(vip.window.decorView, "已支付？点此刷新会员状态")!!.performClick()
+        assertEquals("未查询到支付订单", ShadowToast.getTextOfLatestToast())
+        assertFalse(vip.isFinishing)
     }
 
     private fun tabTitles(main: MainActivity) = texts((main.mViewBinding as ActivityMainBinding).tabHost)

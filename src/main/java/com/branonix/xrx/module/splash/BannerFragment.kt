@@ -2,10 +2,12 @@ package com.branonix.xrx.module.splash
 
 import android.content.Context
 import android.os.Bundle
+import com.ahzy.base.util.ActivityStarter
 import com.branonix.xrx.R
 import com.branonix.xrx.data.adapter.HomeBannerAdapter
 import com.branonix.xrx.databinding.FragmentBannerBinding
 import com.branonix.xrx.module.base.MYBaseFragment
+import com.branonix.xrx.module.fragment.SplashVipFragment
 import com.branonix.xrx.module.main.MainActivity
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator
@@ -29,7 +31,7 @@ class BannerFragment : MYBaseFragment<FragmentBannerBinding, BannerViewModel>(),
 
     /**
      * Positions 0 and 1 step to the page stored in the view model (1 and 2). Position 2 leaves for
-     * the main screen.
+     * the main screen, with the splash VIP page on top of it.
      */
     override fun onBannerClick(position: Int) {
         when(position){
@@ -38,6 +40,7 @@ class BannerFragment : MYBaseFragment<FragmentBannerBinding, BannerViewModel>(),
             1 -> mViewBinding.splashBanner.setCurrentItem(viewModel.secondPage.value!!)
             2 -> {
                 MainActivity.MainLauncher.start(this)
+                ActivityStarter(this).to(SplashVipFragment::class.java)
                 return
             }
         }
