@@ -6,6 +6,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -23,6 +24,7 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             val result = runCatching { block() }
             val error = result.exceptionOrNull()
+            if (error is CancellationException) throw error // the page is gone: no callback
             if (error == null) coroutine.success?.invoke(this, result.getOrThrow()) else coroutine.error?.invoke(this, error)
         }
         return coroutine
