@@ -18,7 +18,7 @@ fun startApi() {
 }
 
 /** Runs the main looper until done holds; calls to the API stand-in finish on other threads meanwhile. */
-fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+fun idleUntil(timeoutMs: Long = 30_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }

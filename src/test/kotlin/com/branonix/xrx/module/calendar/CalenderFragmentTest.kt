@@ -11,7 +11,9 @@ import com.ahzy.common.data.bean.User
 import com.ahzy.topon.module.reward.RewardAdHelper
 import com.branonix.xrx.R
 import com.branonix.xrx.databinding.DialogSelectTimeSolorBinding
+import com.branonix.xrx.closeLaunched
 import com.branonix.xrx.idleUntil
+import com.branonix.xrx.launch
 import com.branonix.xrx.module.calendar.hour.HourFragment
 import com.branonix.xrx.module.main.MainActivity
 import com.branonix.xrx.module.mine.member.MemberFragment
@@ -32,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -52,6 +53,7 @@ class CalenderFragmentTest {
 
     @After
     fun tearDown() {
+        closeLaunched()
         AhzyLib.user = null
         RegionStore.hasLocated.value = false
         listOf("api_base_url", "location_city", "location_district", "location_adcode").forEach(System::clearProperty)
@@ -59,7 +61,7 @@ class CalenderFragmentTest {
 
     /** Starts the main screen; its first tab, the calendar, has loaded today. */
     private fun startTab() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = launch(MainActivity::class.java)
         page = activity.supportFragmentManager.fragments.filterIsInstance<CalenderFragment>().single()
         awaitDay(today)
     }
