@@ -8,6 +8,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
@@ -16,12 +17,13 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     open fun parseArguments(bundle: Bundle?) {}
 
     /**
-     * Starts block on the main dispatcher; the callbacks registered on the result run in the same
-     * coroutine, the success one with the block's value, the error one with what it threw.
+     * Starts block on the main dispatcher, not at once, so the callbacks registered on the result
+     * are there even when block does not suspend; they run in the same coroutine, the success one
+     * with the block's value, the error one with what it threw.
      */
     fun <T> launch(block: suspend CoroutineScope.() -> T): Coroutine<T> {
         val coroutine = Coroutine<T>()
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             val result = runCatching { block() }
             val error = result.exceptionOrNull()
             if (error is CancellationException) throw error // the page is gone: no callback
