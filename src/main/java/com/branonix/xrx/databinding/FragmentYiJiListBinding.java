@@ -21,9 +21,10 @@ public abstract class FragmentYiJiListBinding extends BaseBinding {
     public final RecyclerView rv6;
     public final TextView tv1;
     public final TextView tv2;
+    public final TextView tv3;
     protected YiJiViewModel mViewModel;
 
-    protected FragmentYiJiListBinding(Object bindingComponent, View root, int localFieldCount, ATNativeAdView nativeAdView, RecyclerView rv1, RecyclerView rv2, RecyclerView rv3, RecyclerView rv4, RecyclerView rv5, RecyclerView rv6, TextView tv1, TextView tv2) {
+    protected FragmentYiJiListBinding(Object bindingComponent, View root, int localFieldCount, ATNativeAdView nativeAdView, RecyclerView rv1, RecyclerView rv2, RecyclerView rv3, RecyclerView rv4, RecyclerView rv5, RecyclerView rv6, TextView tv1, TextView tv2, TextView tv3) {
         super(bindingComponent, root, localFieldCount);
         this.nativeAdView = nativeAdView;
         this.rv1 = rv1;
@@ -34,6 +35,7 @@ public abstract class FragmentYiJiListBinding extends BaseBinding {
         this.rv6 = rv6;
         this.tv1 = tv1;
         this.tv2 = tv2;
+        this.tv3 = tv3;
     }
 
     public abstract void setViewModel(YiJiViewModel viewModel);

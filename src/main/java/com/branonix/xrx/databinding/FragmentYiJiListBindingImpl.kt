@@ -12,10 +12,10 @@ import com.branonix.xrx.R
 import com.branonix.xrx.module.lucky.YiJiViewModel
 
 class FragmentYiJiListBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
-    FragmentYiJiListBinding(bindingComponent, root, 0, bindings[3] as ATNativeAdView, bindings[4] as RecyclerView, bindings[5] as RecyclerView, bindings[6] as RecyclerView, bindings[7] as RecyclerView, bindings[8] as RecyclerView, bindings[9] as RecyclerView, bindings[1] as TextView, bindings[2] as TextView) {
+    FragmentYiJiListBinding(bindingComponent, root, 0, bindings[3] as ATNativeAdView, bindings[4] as RecyclerView, bindings[5] as RecyclerView, bindings[6] as RecyclerView, bindings[7] as RecyclerView, bindings[8] as RecyclerView, bindings[9] as RecyclerView, bindings[1] as TextView, bindings[2] as TextView, bindings[10] as TextView) {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) :
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds))
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds))
 
     init {
         for (i in intArrayOf(0)) (bindings[i] as View).tag = null
@@ -50,6 +50,7 @@ class FragmentYiJiListBindingImpl private constructor(bindingComponent: DataBind
             put(R.id.rv_4, 7)
             put(R.id.rv_5, 8)
             put(R.id.rv_6, 9)
+            put(R.id.tv_3, 10)
         }
     }
 }

@@ -4,8 +4,11 @@ import android.os.Bundle
 
 import com.ahzy.base.arch.BaseViewModel
 import com.branonix.xrx.MyApplication
+import com.branonix.xrx.data.net.MainApi
 import com.branonix.xrx.databinding.FragmentLuckyDayBinding
 import com.branonix.xrx.module.base.MYBaseFragment
+import com.branonix.xrx.utils.TimeUtils
+import org.koin.android.ext.android.get
 
 /**
  * 每日运势
@@ -31,6 +34,12 @@ class LuckyFragment: MYBaseFragment<FragmentLuckyDayBinding, BaseViewModel>() {
         )
         (mViewBinding as FragmentLuckyDayBinding).page = this
         (mViewBinding as FragmentLuckyDayBinding).lifecycleOwner = this
+        // The day's 宜 and 忌 items go under the labels.
+        val today = TimeUtils.formatTimes(System.currentTimeMillis())
+        viewModel.launch { get<MainApi>().getByday(today)[today] }.onSuccess { day ->
+            (mViewBinding as FragmentLuckyDayBinding).luckyYiTv.text = day?.yi?.joinToString(" ")
+            (mViewBinding as FragmentLuckyDayBinding).luckyJiTv.text = day?.ji?.joinToString(" ")
+        }
 
     }
 }

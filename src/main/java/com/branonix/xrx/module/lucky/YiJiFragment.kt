@@ -197,6 +197,10 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
                 .to(JiRiChoiceFragment::class.java)
         }
 
+        (mViewBinding as FragmentYiJiListBinding).tv3.setOnClickListener {
+            ActivityStarter(this).to(LuckyFragment::class.java)
+        }
+
         // The native ad slot appears only when the native_jiri switch is on. The view is made
         // visible before show() so the ad has a visible container; otherwise it is GONE and takes
         // no space.

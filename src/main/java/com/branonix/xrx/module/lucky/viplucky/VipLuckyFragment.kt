@@ -88,10 +88,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
             } else {
                 ToastUtil.show(this@VipLuckyFragment, "该页面为VIP功能，请先开通VIP")
             }
-        }.onError {
-            AppLogger.e(it.message.toString())
-            ToastUtil.show(this@VipLuckyFragment, "请检查网络")
-        }
+        }.onError { NetworkErrorHandler2(this@VipLuckyFragment)(it) }
         // This local date shadows the lateinit property of the same name.
         val date = Date(System.currentTimeMillis())
 
@@ -104,24 +101,12 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         // This runs straight away and does not wait for the asynchronous VIP check above.
         observeMonth(false)
 
-        // Checking shows the rest-day panel, hides the VIP list and registers a further observer
-        // through observeMonth(true). Unchecking only swaps visibility back; the observers already
-        // added remain.
-        mViewBinding.yijiCheckSunRb.setOnCheckedChangeListener { _, isChecked ->
-            if (isChecked) {
-                mViewBinding.yiJiXiuxiRl.visibility = View.VISIBLE
-                mViewBinding.yiJiVipRv.visibility = View.GONE
-                observeMonth(true)
-            } else {
-                mViewBinding.yiJiXiuxiRl.visibility = View.GONE
-                mViewBinding.yiJiVipRv.visibility = View.VISIBLE
-            }
-        }
+        mViewBinding.yijiCheckSunRb.setOnCheckedChangeListener(VipLuckySwitchListener(this))
     }
 
     /**
-     * On success the VIP list adapter is rebuilt from the loaded days. On failure the list keeps
-     * its previous content.
+     * On success days is collected anew from the month's lucky days and shown, only its weekends
+     * while the rest-day switch is on. On failure the list keeps its previous content.
      */
     private fun loadVipDays(month: String) {
         viewModel.launch {
@@ -130,11 +115,10 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
             // This assigns the lateinit property date. Reading it before the first successful load
             // throws UninitializedPropertyAccessException.
             this@VipLuckyFragment.date = Date(System.currentTimeMillis())
-            initVipRv(it)
-        }.onError {
-            AppLogger.e(it.message.toString())
-            ToastUtil.show(this@VipLuckyFragment, "请检查网络")
-        }
+            days.clear()
+            showDays(emptyList())
+            it.forEach { day -> handleDayAddReset(this@VipLuckyFragment, mViewBinding.yijiCheckSunRb.isChecked, day) }
+        }.onError { NetworkErrorHandler2(this@VipLuckyFragment)(it) }
     }
 
     private fun observeMonth(isXiuxi: Boolean = false) {
@@ -508,8 +492,24 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         mViewBinding.endTimeTv.text = date
     }
 
-    /** The rest-day switch: only Saturdays and Sundays, or all collected days. */
-    fun applyXiuxi(isXiuxi: Boolean) = showDays(if (isXiuxi) weekends else days)
+    /**
+     * The rest-day switch: the month's lucky days are shown again, only Saturdays and Sundays while
+     * it is on. Switching it on also registers a further observer through observeMonth(true).
+     */
+    fun applyXiuxi(isXiuxi: Boolean) {
+        mViewBinding.yiJiXiuxiRl.visibility = if (isXiuxi) View.VISIBLE else View.GONE
+        if (isXiuxi) observeMonth(true)
+        loadVipDays("${viewModel.currentYear.get()}-${viewModel.currentMonth.get()}")
+    }
+
+    /** The start day confirmed in the date dialog: shown in the header, its month's lucky days listed. */
+    private fun applyStartDay() {
+        val month = "${viewModel.currentYear.get()}-${viewModel.currentMonth.get()}"
+        viewModel.launch { VipLuckyDataLoader(this@VipLuckyFragment, "$month-${viewModel.currentDay.get()}")() }
+            .onSuccess { ApplyDaySelection(this@VipLuckyFragment)(it) }
+            .onError { NetworkErrorHandler2(this@VipLuckyFragment)(it) }
+        loadVipDays(month)
+    }
 
     fun showSelectTimeDialog(flag: Int) {
         viewModel.isShowing.value = true
@@ -544,6 +544,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                 viewModel.currentDay.set(
                     viewModel.selectedDay.get() as Int
                 )
+                applyStartDay()
             },
             lunar = {
                 updateLunarEntity(it)
@@ -557,6 +558,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                 viewModel.currentDay.set(
                     viewModel.selectedDay.get() as Int
                 )
+                applyStartDay()
             },
             fromYmdLunar = solar,
             time = flag
@@ -594,16 +596,13 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
      */
     private fun selectDay(formatTime: String) {
         viewModel.launch {
-            viewModel.loadDay(formatTime)
+            VipLuckyDataLoader(this@VipLuckyFragment, formatTime)()
         }.onSuccess { dayData ->
             viewModel.dayInfo.value = dayData
             // The label format is year.month.day, then "周" with the weekday, then the lunar month
             // with "月" and the lunar day, for example "2024.5.1 周三 …". A null dayData, xingqi or
             // yinli throws here.
             mViewBinding.endTimeTv.text = dayData!!.nian.toString() + "." + dayData.yue + "." + dayData.ri + " " + "周" + dayData.xingqi!!.c + " " + dayData.yinli!!.cyue + "月" + dayData.yinli!!.cri
-        }.onError {
-            AppLogger.e(it.message.toString())
-            ToastUtil.show(this@VipLuckyFragment, "请检查网络")
-        }
+        }.onError { NetworkErrorHandler2(this@VipLuckyFragment)(it) }
     }
 }
