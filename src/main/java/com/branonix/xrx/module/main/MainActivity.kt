@@ -116,6 +116,8 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener, PageCa
         (mViewBinding as ActivityMainBinding).page = this
         (mViewBinding as ActivityMainBinding).lifecycleOwner = this
         mainViewModel.setTabSwitchListener(this)
+        // the city list starts the main screen only when it isn't running yet
+        RegionStore.mainLaunched.value = true
         // A null result means no list was ever saved. On that first run Beijing is seeded, so the
         // region list starts non-empty.
         val savedList = Prefs.read(this, "region_list", null)
