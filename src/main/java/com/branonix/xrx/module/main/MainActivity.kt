@@ -178,8 +178,8 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener, PageCa
       * selectTab reads it.
       */
      override fun onTabSwitch(tabIndex: Int, selectTime: String, isFromUser: Boolean) {
-        // 非用户触发的切换：这次切换不展示插屏广告
-        if (!isFromUser) {
+        // 非用户触发的切换：这次切换不展示插屏广告 (only a real change fires the listener that resets the flag)
+        if (!isFromUser && tabIndex != (mViewBinding as ActivityMainBinding).tabHost.currentTab) {
             showAdOnTabChange = false
         }
 
