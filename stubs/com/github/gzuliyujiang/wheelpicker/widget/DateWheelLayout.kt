@@ -14,8 +14,6 @@ class DateWheelLayout(context: Context, attrs: AttributeSet?) : LinearLayout(con
     val yearWheel = NumberPicker(context)
     val monthWheel = NumberPicker(context)
     val dayWheel = NumberPicker(context)
-    private var start = DateEntity.target(1900, 1, 1)
-    private var end = DateEntity.target(2100, 12, 31)
     private var listener: OnDateSelectedListener? = null
 
     init {
@@ -26,12 +24,10 @@ class DateWheelLayout(context: Context, attrs: AttributeSet?) : LinearLayout(con
         }
         monthWheel.minValue = 1
         monthWheel.maxValue = 12
-        setRange(start, end, null)
+        setRange(DateEntity.target(1900, 1, 1), DateEntity.target(2100, 12, 31), null)
     }
 
     fun setRange(start: DateEntity, end: DateEntity, default: DateEntity?) {
-        this.start = start
-        this.end = end
         yearWheel.minValue = start.year
         yearWheel.maxValue = end.year
         setDefaultValue(default ?: Calendar.getInstance().let {
