@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
@@ -16,11 +17,13 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
     /**
      * Starts block on the main dispatcher; the callbacks registered on the result run in the same
-     * coroutine, the success one with the block's value, the error one with what it threw.
+     * coroutine, the success one with the block's value, the error one with what it threw. The block
+     * starts on the main looper's next turn, after the caller has registered its callbacks (started
+     * at once, a block that never suspends would finish before them).
      */
     fun <T> launch(block: suspend CoroutineScope.() -> T): Coroutine<T> {
         val coroutine = Coroutine<T>()
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             val result = runCatching { block() }
             val error = result.exceptionOrNull()
             if (error == null) coroutine.success?.invoke(this, result.getOrThrow()) else coroutine.error?.invoke(this, error)
