@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.branonix.xrx.R
 import com.branonix.xrx.databinding.DialogAlmanacSelectTimeBinding
+import com.branonix.xrx.closeLaunched
 import com.branonix.xrx.idleUntil
+import com.branonix.xrx.launch
 import com.branonix.xrx.module.almanac.auspicious.more.AuspiciousDayMoreFragment
 import com.branonix.xrx.module.main.MainActivity
 import com.branonix.xrx.nextActivity
@@ -20,11 +22,11 @@ import com.branonix.xrx.texts
 import com.branonix.xrx.viewWithText
 import com.nlf.calendar.Solar
 import com.rainy.dialog.CommonBindDialog
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -38,12 +40,15 @@ class AlmanacTabTest {
 
     /** Starts the main page, taps the 黄历 tab and, unless told not to, waits for the day shown. */
     private fun openTab(waitForDay: Boolean = true) {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = launch(MainActivity::class.java)
         (viewWithText(main.window.decorView, "黄历")!!.parent as View).performClick()
         idleUntil { main.supportFragmentManager.fragments.any { it is AlmanacFragment } }
         page = main.supportFragmentManager.fragments.filterIsInstance<AlmanacFragment>().single()
         if (waitForDay) idleUntil { page.viewModel.oByDay.value != null }
     }
+
+    @After
+    fun tearDown() = closeLaunched()
 
     private fun header(day: LocalDate) =
         "${day.year}年${day.monthValue}月${day.dayOfMonth}日 星期${Solar.fromYmd(day.year, day.monthValue, day.dayOfMonth).weekInChinese}"
