@@ -30,6 +30,7 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LaunchApp {
     private var step = 0
+    private val back = ArrayDeque<Activity>()
 
     @Test
     fun launch() {
@@ -52,15 +53,21 @@ class LaunchApp {
         ApiServer.stop()
     }
 
-    /** Runs the main looper for a while, then moves to the newest activity the app started. */
+    /** Runs the main looper for a while, following the activities the app starts; returns the newest. */
     private fun follow(from: Activity): Activity {
         var activity = from
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             Thread.sleep(20)
-            val next = shadowOf(activity).nextStartedActivity ?: return@repeat
-            @Suppress("UNCHECKED_CAST")
-            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+            // started ones come newest first: start them in order, so the newest ends on top
+            val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList().reversed()
+            for (next in started) {
+                if (!activity.isFinishing) back.addLast(activity)
+                @Suppress("UNCHECKED_CAST")
+                activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+            }
+            // a page that closed shows the one under it again
+            while (activity.isFinishing && back.isNotEmpty()) activity = back.removeLast()
         }
         return activity
     }
