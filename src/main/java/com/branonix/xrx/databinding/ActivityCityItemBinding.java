@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
 
 /** Binding of layout activity_city_item. */
-public abstract class ActivityCityItemBinding extends BaseBinding {
-    protected ActivityCityItemBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public abstract class ActivityCityItemBinding extends PlainBinding {
+    protected ActivityCityItemBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static ActivityCityItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -5,20 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
-import com.branonix.xrx.data.bean.Region;
 
-/** Binding of layout activity_city_query_item: its variables region. */
-public abstract class ActivityCityQueryItemBinding extends BaseBinding {
-    protected Region mRegion;
-
-    protected ActivityCityQueryItemBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
-    }
-
-    public abstract void setRegion(Region region);
-
-    public Region getRegion() {
-        return mRegion;
+/** Binding of layout activity_city_query_item. */
+public abstract class ActivityCityQueryItemBinding extends RegionRowBinding {
+    protected ActivityCityQueryItemBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static ActivityCityQueryItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

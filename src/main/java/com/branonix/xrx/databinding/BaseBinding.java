@@ -18,6 +18,13 @@ public abstract class BaseBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
+    /** Ends the construction of a binding of root: its tag is freed and it knows its binding. */
+    protected void start(View root) {
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /** Rebinds every expression of the layout. */
     protected abstract void bind();
 

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
 
 /** Binding of layout dialog_free. */
-public abstract class DialogFreeBinding extends BaseBinding {
-    protected DialogFreeBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public abstract class DialogFreeBinding extends PlainBinding {
+    protected DialogFreeBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static DialogFreeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

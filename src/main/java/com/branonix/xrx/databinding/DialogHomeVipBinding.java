@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
 
 /** Binding of layout dialog_home_vip. */
-public abstract class DialogHomeVipBinding extends BaseBinding {
-    protected DialogHomeVipBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public abstract class DialogHomeVipBinding extends PlainBinding {
+    protected DialogHomeVipBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static DialogHomeVipBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

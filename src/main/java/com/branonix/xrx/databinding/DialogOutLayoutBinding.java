@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
 
 /** Binding of layout dialog_out_layout. */
-public abstract class DialogOutLayoutBinding extends BaseBinding {
-    protected DialogOutLayoutBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public abstract class DialogOutLayoutBinding extends PlainBinding {
+    protected DialogOutLayoutBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static DialogOutLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

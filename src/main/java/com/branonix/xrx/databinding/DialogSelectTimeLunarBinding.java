@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
 
 /** Binding of layout dialog_select_time_lunar. */
-public abstract class DialogSelectTimeLunarBinding extends BaseBinding {
-    protected DialogSelectTimeLunarBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public abstract class DialogSelectTimeLunarBinding extends PlainBinding {
+    protected DialogSelectTimeLunarBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static DialogSelectTimeLunarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
 
 /** Binding of layout fragment_day40_month_item. */
-public abstract class FragmentDay40MonthItemBinding extends BaseBinding {
-    protected FragmentDay40MonthItemBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public abstract class FragmentDay40MonthItemBinding extends PlainBinding {
+    protected FragmentDay40MonthItemBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static FragmentDay40MonthItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

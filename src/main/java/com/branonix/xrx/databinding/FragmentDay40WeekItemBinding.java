@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
 
 /** Binding of layout fragment_day40_week_item. */
-public abstract class FragmentDay40WeekItemBinding extends BaseBinding {
-    protected FragmentDay40WeekItemBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public abstract class FragmentDay40WeekItemBinding extends PlainBinding {
+    protected FragmentDay40WeekItemBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static FragmentDay40WeekItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
 
 /** Binding of layout fragment_home_day15_item_2. */
-public abstract class FragmentHomeDay15Item2Binding extends BaseBinding {
-    protected FragmentHomeDay15Item2Binding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public abstract class FragmentHomeDay15Item2Binding extends PlainBinding {
+    protected FragmentHomeDay15Item2Binding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static FragmentHomeDay15Item2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
 
 /** Binding of layout fragment_home_day15_item. */
-public abstract class FragmentHomeDay15ItemBinding extends BaseBinding {
-    protected FragmentHomeDay15ItemBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public abstract class FragmentHomeDay15ItemBinding extends PlainBinding {
+    protected FragmentHomeDay15ItemBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static FragmentHomeDay15ItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
 
 /** Binding of layout fragment_home_test_item. */
-public abstract class FragmentHomeTestItemBinding extends BaseBinding {
-    protected FragmentHomeTestItemBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public abstract class FragmentHomeTestItemBinding extends PlainBinding {
+    protected FragmentHomeTestItemBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static FragmentHomeTestItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
 
 /** Binding of layout fragment_home_tips_item. */
-public abstract class FragmentHomeTipsItemBinding extends BaseBinding {
-    protected FragmentHomeTipsItemBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public abstract class FragmentHomeTipsItemBinding extends PlainBinding {
+    protected FragmentHomeTipsItemBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static FragmentHomeTipsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

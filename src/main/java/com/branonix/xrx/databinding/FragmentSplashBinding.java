@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
 
 /** Binding of layout fragment_splash. */
-public abstract class FragmentSplashBinding extends BaseBinding {
-    protected FragmentSplashBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public abstract class FragmentSplashBinding extends PlainBinding {
+    protected FragmentSplashBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static FragmentSplashBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
 
 /** Binding of layout fragment_weather_day40. */
-public abstract class FragmentWeatherDay40Binding extends BaseBinding {
-    protected FragmentWeatherDay40Binding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public abstract class FragmentWeatherDay40Binding extends PlainBinding {
+    protected FragmentWeatherDay40Binding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static FragmentWeatherDay40Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

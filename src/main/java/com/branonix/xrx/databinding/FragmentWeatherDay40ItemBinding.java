@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
 
 /** Binding of layout fragment_weather_day40_item. */
-public abstract class FragmentWeatherDay40ItemBinding extends BaseBinding {
-    protected FragmentWeatherDay40ItemBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public abstract class FragmentWeatherDay40ItemBinding extends PlainBinding {
+    protected FragmentWeatherDay40ItemBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static FragmentWeatherDay40ItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -6,18 +6,10 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
 
-/** Binding of layout item_almanac_ji: its variables title. */
-public abstract class ItemAlmanacJiBinding extends BaseBinding {
-    protected String mTitle;
-
-    protected ItemAlmanacJiBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
-    }
-
-    public abstract void setTitle(String title);
-
-    public String getTitle() {
-        return mTitle;
+/** Binding of layout item_almanac_ji. */
+public abstract class ItemAlmanacJiBinding extends TitleRowBinding {
+    protected ItemAlmanacJiBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static ItemAlmanacJiBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -6,18 +6,10 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
 
-/** Binding of layout item_almanac_yi: its variables title. */
-public abstract class ItemAlmanacYiBinding extends BaseBinding {
-    protected String mTitle;
-
-    protected ItemAlmanacYiBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
-    }
-
-    public abstract void setTitle(String title);
-
-    public String getTitle() {
-        return mTitle;
+/** Binding of layout item_almanac_yi. */
+public abstract class ItemAlmanacYiBinding extends TitleRowBinding {
+    protected ItemAlmanacYiBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static ItemAlmanacYiBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

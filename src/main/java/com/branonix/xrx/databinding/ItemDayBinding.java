@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
 
 /** Binding of layout item_day. */
-public abstract class ItemDayBinding extends BaseBinding {
-    protected ItemDayBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public abstract class ItemDayBinding extends PlainBinding {
+    protected ItemDayBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static ItemDayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
 
 /** Binding of layout item_good. */
-public abstract class ItemGoodBinding extends BaseBinding {
-    protected ItemGoodBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+public abstract class ItemGoodBinding extends PlainBinding {
+    protected ItemGoodBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static ItemGoodBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

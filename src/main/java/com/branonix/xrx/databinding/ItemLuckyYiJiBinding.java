@@ -6,18 +6,10 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
 
-/** Binding of layout item_lucky_yi_ji: its variables title. */
-public abstract class ItemLuckyYiJiBinding extends BaseBinding {
-    protected String mTitle;
-
-    protected ItemLuckyYiJiBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
-    }
-
-    public abstract void setTitle(String title);
-
-    public String getTitle() {
-        return mTitle;
+/** Binding of layout item_lucky_yi_ji. */
+public abstract class ItemLuckyYiJiBinding extends TitleRowBinding {
+    protected ItemLuckyYiJiBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static ItemLuckyYiJiBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -6,18 +6,10 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
 
-/** Binding of layout item_should: its variables title. */
-public abstract class ItemShouldBinding extends BaseBinding {
-    protected String mTitle;
-
-    protected ItemShouldBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
-    }
-
-    public abstract void setTitle(String title);
-
-    public String getTitle() {
-        return mTitle;
+/** Binding of layout item_should. */
+public abstract class ItemShouldBinding extends TitleRowBinding {
+    protected ItemShouldBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static ItemShouldBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

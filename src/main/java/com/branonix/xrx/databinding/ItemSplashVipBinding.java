@@ -5,20 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import com.branonix.xrx.R;
-import com.ahzy.common.data.bean.GoodInfoWrap;
 
-/** Binding of layout item_splash_vip: its variables viewModel. */
-public abstract class ItemSplashVipBinding extends BaseBinding {
-    protected GoodInfoWrap mViewModel;
-
-    protected ItemSplashVipBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
-    }
-
-    public abstract void setViewModel(GoodInfoWrap viewModel);
-
-    public GoodInfoWrap getViewModel() {
-        return mViewModel;
+/** Binding of layout item_splash_vip. */
+public abstract class ItemSplashVipBinding extends GoodItemBinding {
+    protected ItemSplashVipBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 
     public static ItemSplashVipBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
