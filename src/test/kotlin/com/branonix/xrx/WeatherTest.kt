@@ -99,6 +99,9 @@ class WeatherTest {
         main.restart().resume()
         val tab = main.get().supportFragmentManager.fragments.filterIsInstance<WeatherFragment>().single().mViewBinding
         idleUntil { tab.tvCity.text.toString() == "上海市 徐汇区" && tab.rvHour.adapter!!.itemCount == 24 }
+        // the calendar tab, shown again, doesn't locate the device again over the pick
+        (viewWithText((main.get().mViewBinding as ActivityMainBinding).tabHost, "日历")!!.parent as View).performClick()
+        assertEquals("上海市 徐汇区", weatherTab(main.get()).tvCity.text.toString())
 
         closeAll()
         val restarted = startMain()

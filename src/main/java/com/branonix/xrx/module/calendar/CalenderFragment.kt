@@ -36,6 +36,17 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
     /** The day last chosen in the date dialog, in both calendars. */
     var dateLunar: DateLunarEntity? = null
 
+    /** The device is located once a run: the page outlives the views that its tab rebuilds. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // once located, the region is stored and its weather loaded
+        viewModel.showLocation.observe(this) { locating ->
+            val region = viewModel.region.value
+            if (locating == false && region != null) lifecycleScope.launch { RegionUpdateCoroutine(this@CalenderFragment)(region) }
+        }
+        LaunchViewModelLoadLambda(this).invoke()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.viewModel = viewModel
@@ -43,12 +54,6 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
         mViewBinding.lifecycleOwner = this
         mViewBinding.calendarView.setOnCalendarSelectListener { year, month, day, _ -> selectDay(year, month, day) }
         mViewBinding.calendarView.run { scrollToCalendar(curYear, curMonth, curDay, false) }
-        // once located, the region is stored and its weather loaded
-        viewModel.showLocation.observe(viewLifecycleOwner) { locating ->
-            val region = viewModel.region.value
-            if (locating == false && region != null) viewLifecycleOwner.lifecycleScope.launch { RegionUpdateCoroutine(this@CalenderFragment)(region) }
-        }
-        LaunchViewModelLoadLambda(this).invoke()
         EventBus.getDefault().register(this)
     }
 

@@ -10,8 +10,8 @@ import storage.Prefs
 
 /**
  * The regions the user follows, saved under "region_list"; at most one is selected. hasLocated
- * turns true once the device's location was taken this run; mainLaunched once the main screen
- * runs (it marks itself, or the city list starts it).
+ * turns true once this run's device location differed from the selected region; mainLaunched once
+ * the main screen runs (it marks itself, or the city list starts it).
  */
 object RegionStore {
     private const val KEY = "region_list"
