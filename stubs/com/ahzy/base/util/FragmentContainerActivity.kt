@@ -1,6 +1,6 @@
 // Stand-in for the ahzy SDK's fragment host (the SDK can't be had here): the activity that
-// ActivityStarter.to opens; under a title bar with a back button it shows the named fragment, with
-// its arguments, as the whole page.
+// ActivityStarter.to opens; under a title bar with a back button (unless a VIP page turns it off) it
+// shows the named fragment, with its arguments, as the whole page.
 package com.ahzy.base.util
 
 import android.os.Bundle
@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.ahzy.common.module.mine.vip.AhzyVipFragment
 
 class FragmentContainerActivity : AppCompatActivity() {
     /** The title of the page's title bar. */
@@ -36,6 +37,7 @@ class FragmentContainerActivity : AppCompatActivity() {
                 .instantiate(classLoader, intent.getStringExtra(EXTRA_FRAGMENT)!!)
             fragment.arguments = intent.getBundleExtra(EXTRA_ARGUMENTS)
             supportFragmentManager.beginTransaction().replace(container.id, fragment).commitNow()
+            if (fragment is AhzyVipFragment && !fragment.isShowTitleBar()) bar.visibility = View.GONE
         }
     }
 

@@ -80,6 +80,9 @@ class AppStartTest {
         assertEquals(MainActivity::class.java.name, shadowOf(guide).nextStartedActivity.component!!.className)
         assertTrue(vip.supportFragmentManager.fragments.single() is SplashVipFragment)
         assertTrue(texts(vip.window.decorView).containsAll(listOf("月度会员", "¥18", "开通即表示同意《会员服务协议》")))
+        assertFalse("返回" in texts(vip.window.decorView)) // the page turns its title bar off
+        viewWithText(vip.window.decorView, "立即开通")!!.performClick()
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         viewWithText(vip.window.decorView, "已支付？点此刷新会员状态")!!.performClick()
         assertEquals("未查询到支付订单", ShadowToast.getTextOfLatestToast())
         assertFalse(vip.isFinishing)

@@ -8,20 +8,34 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.branonix.xrx.R
+import com.branonix.xrx.module.fragment.SplashVipFragment
 
 class FragmentSplashVipBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
-    FragmentSplashVipBinding(bindingComponent, root, 0, bindings[2] as TextView, bindings[1] as RecyclerView, bindings[3] as TextView) {
+    FragmentSplashVipBinding(bindingComponent, root, 0, bindings[2] as TextView, bindings[1] as RecyclerView, bindings[3] as TextView, bindings[4] as TextView) {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) :
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds))
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds))
 
     init {
-        for (i in intArrayOf(0)) (bindings[i] as View).tag = null
+        for (i in intArrayOf(0, 4)) (bindings[i] as View).tag = null
         setRootTag(root)
         invalidateAll()
     }
 
-    override fun bind() {}
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (variableId != 29) return false
+        setPage(variable as SplashVipFragment?)
+        return true
+    }
+
+    override fun setPage(page: SplashVipFragment?) {
+        mPage = page
+        changed(29)
+    }
+
+    override fun bind() {
+        tvVip.setOnClickListener(mPage?.let { p -> View.OnClickListener { p.onClickPay(it) } })
+    }
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null

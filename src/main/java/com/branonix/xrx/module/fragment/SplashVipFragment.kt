@@ -86,5 +86,8 @@ class SplashVipFragment:AhzyVipFragment() {
         // on the host activity.
         requireActivity().fullScreen()
         requireActivity().setStatusBarPadding()
+        (mViewBinding as FragmentSplashVipBinding).page = this
     }
+
+    fun onClickPay(view: View) = pay(true, 1)
 }
