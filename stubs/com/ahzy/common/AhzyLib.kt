@@ -15,5 +15,5 @@ object AhzyLib {
 
     fun login(context: Context) = Toast.makeText(context, "登录服务暂不可用", Toast.LENGTH_SHORT).show()
 
-    fun checkUpdate(context: Context) = Toast.makeText(context, "已是最新版本", Toast.LENGTH_SHORT).show()
+    fun checkUpdate(context: Context) = Toast.makeText(context, "更新检查暂不可用", Toast.LENGTH_SHORT).show()
 }

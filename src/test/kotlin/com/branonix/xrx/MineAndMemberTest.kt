@@ -60,7 +60,7 @@ class MineAndMemberTest {
         val mine = openMine()
         val root = mine.window.decorView
         assertTrue(texts(root).containsAll(listOf("一键登录", "开通会员 尊享特权", "低至¥0.3/天", "立即开通")))
-        for ((row, toast) in listOf("一键登录" to "登录服务暂不可用", "账号管理" to "登录服务暂不可用", "版本更新" to "已是最新版本")) {
+        for ((row, toast) in listOf("一键登录" to "登录服务暂不可用", "账号管理" to "登录服务暂不可用", "版本更新" to "更新检查暂不可用")) {
             ShadowToast.reset()
             tap(root, row)
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
