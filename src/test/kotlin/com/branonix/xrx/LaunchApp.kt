@@ -76,7 +76,7 @@ class LaunchApp {
 
     /** Starts the page for intent on top, pausing and stopping the one below, as the system does. */
     private fun open(intent: Intent) {
-        pages.lastOrNull()?.let { if (it.get().isFinishing) pages.removeLast().pause().stop().destroy() else it.pause().stop() }
+        pages.lastOrNull()?.pause()?.stop()
         @Suppress("UNCHECKED_CAST")
         pages.addLast(Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup())
     }
