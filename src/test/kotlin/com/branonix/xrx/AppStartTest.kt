@@ -91,11 +91,6 @@ class AppStartTest {
     private fun tabTitles(main: MainActivity) = texts((main.mViewBinding as ActivityMainBinding).tabHost)
         .filter { it in listOf("日历", "黄历", "宜忌", "天气") }
 
-    private fun tapTab(main: MainActivity, title: String) {
-        (viewWithText((main.mViewBinding as ActivityMainBinding).tabHost, title)!!.parent as android.view.View).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun theMainScreenHasFourTabsAndAUserTabChangeGoesThroughTheAd() {
         System.setProperty("location_city", "上海市")

@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import apiserver.ApiServer
+import com.branonix.xrx.databinding.ActivityMainBinding
+import com.branonix.xrx.module.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -44,6 +46,12 @@ fun nextActivity(from: Activity): Activity {
 fun closeLaunched() {
     launched.reversed().forEach { runCatching { it.pause().stop().destroy() } }
     launched.clear()
+}
+
+/** Taps the main screen's tab with this title, as a user would, and runs what the tap posted. */
+fun tapTab(main: MainActivity, title: String) {
+    (viewWithText((main.mViewBinding as ActivityMainBinding).tabHost, title)!!.parent as View).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** The shown texts under root, in layout order. */

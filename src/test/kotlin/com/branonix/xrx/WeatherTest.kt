@@ -1,10 +1,7 @@
 package com.branonix.xrx
 
 import android.app.Activity
-import android.os.Looper
-import android.view.View
 import android.widget.EditText
-import com.branonix.xrx.databinding.ActivityMainBinding
 import com.branonix.xrx.databinding.FragmentWeatherBinding
 import com.branonix.xrx.module.main.MainActivity
 import com.branonix.xrx.module.weather.WeatherFragment
@@ -48,9 +45,7 @@ class WeatherTest {
 
     /** Taps the 天气 tab and waits for its hours or its failure; returns the tab's binding. */
     private fun weatherTab(main: MainActivity): FragmentWeatherBinding {
-        val tabHost = (main.mViewBinding as ActivityMainBinding).tabHost
-        (viewWithText(tabHost, "天气")!!.parent as View).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tapTab(main, "天气")
         val tab = main.supportFragmentManager.fragments.filterIsInstance<WeatherFragment>().single().mViewBinding
         idleUntil { tab.rvHour.childCount > 0 || tab.weatherTv3.text.isNotEmpty() }
         return tab
@@ -76,8 +71,7 @@ class WeatherTest {
         assertEquals("", tab.weatherTv3.text.toString())
 
         System.setProperty("api_base_url", "http://127.0.0.1:1")
-        val tabHost = (main.mViewBinding as ActivityMainBinding).tabHost
-        (viewWithText(tabHost, "日历")!!.parent as View).performClick()
+        tapTab(main, "日历")
         val again = weatherTab(main)
         idleUntil { again.weatherTv3.text.isNotEmpty() }
         assertEquals("天气加载失败，请检查网络", again.weatherTv3.text.toString())
@@ -100,7 +94,7 @@ class WeatherTest {
         val tab = main.get().supportFragmentManager.fragments.filterIsInstance<WeatherFragment>().single().mViewBinding
         idleUntil { tab.tvCity.text.toString() == "上海市 徐汇区" && tab.rvHour.adapter!!.itemCount == 24 }
         // the calendar tab, shown again, doesn't locate the device again over the pick
-        (viewWithText((main.get().mViewBinding as ActivityMainBinding).tabHost, "日历")!!.parent as View).performClick()
+        tapTab(main.get(), "日历")
         assertEquals("上海市 徐汇区", weatherTab(main.get()).tvCity.text.toString())
 
         closeAll()

@@ -18,6 +18,7 @@ import com.branonix.xrx.module.almanac.auspicious.more.AuspiciousDayMoreFragment
 import com.branonix.xrx.module.main.MainActivity
 import com.branonix.xrx.nextActivity
 import com.branonix.xrx.startApi
+import com.branonix.xrx.tapTab
 import com.branonix.xrx.texts
 import com.branonix.xrx.viewWithText
 import com.nlf.calendar.Solar
@@ -35,13 +36,13 @@ import java.time.LocalDate
 /** The 黄历 tab as the app's main page shows it, its date dialog and the pages it opens. */
 @RunWith(RobolectricTestRunner::class)
 class AlmanacTabTest {
-    private lateinit var main: FragmentActivity
+    private lateinit var main: MainActivity
     private lateinit var page: AlmanacFragment
 
     /** Starts the main page, taps the 黄历 tab and, unless told not to, waits for the day shown. */
     private fun openTab(waitForDay: Boolean = true) {
         main = launch(MainActivity::class.java)
-        (viewWithText(main.window.decorView, "黄历")!!.parent as View).performClick()
+        tapTab(main, "黄历")
         idleUntil { main.supportFragmentManager.fragments.any { it is AlmanacFragment } }
         page = main.supportFragmentManager.fragments.filterIsInstance<AlmanacFragment>().single()
         if (waitForDay) idleUntil { page.viewModel.oByDay.value != null }

@@ -22,6 +22,7 @@ import com.branonix.xrx.module.lucky.viplucky.VipLuckyFragment
 import com.branonix.xrx.module.main.MainActivity
 import com.branonix.xrx.nextActivity
 import com.branonix.xrx.startApi
+import com.branonix.xrx.tapTab
 import com.branonix.xrx.texts
 import com.branonix.xrx.viewWithText
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
@@ -68,7 +69,7 @@ class YiJiTabTest {
     /** The app's main page with the 宜忌 tab tapped. */
     private fun yiJiTab(): Activity {
         val main = launch(MainActivity::class.java)
-        (viewWithText(main.window.decorView, "宜忌")!!.parent as View).performClick()
+        tapTab(main, "宜忌")
         idleUntil { viewWithText(main.window.decorView, "嫁娶") != null }
         return main
     }
