@@ -8,6 +8,7 @@ import com.branonix.xrx.module.almanac.AlmanacViewModel
 import com.branonix.xrx.module.almanac.auspicious.more.AuspiciousDayMoreViewModel
 import com.branonix.xrx.module.calendar.CalenderViewModel
 import com.branonix.xrx.module.calendar.hour.HourViewModel
+import com.branonix.xrx.module.lucky.LuckyViewModel
 import com.branonix.xrx.module.lucky.YiJiViewModel
 import com.branonix.xrx.module.lucky.viplucky.UnVIPLuckyViewModel
 import com.branonix.xrx.module.lucky.viplucky.VipLuckyViewModel
@@ -41,6 +42,7 @@ val appModule = module {
     viewModel { AuspiciousDayMoreViewModel(androidApplication(), get()) }
     viewModel { (bundle: Bundle?) -> HourViewModel(androidApplication(), bundle ?: Bundle(), get()) }
     viewModel { YiJiViewModel(androidApplication()) }
+    viewModel { LuckyViewModel(androidApplication()) }
     viewModel { (bundle: Bundle?) -> VipLuckyViewModel(androidApplication(), bundle ?: Bundle(), get()) }
     viewModel { (bundle: Bundle?) -> UnVIPLuckyViewModel(androidApplication(), bundle ?: Bundle(), get()) }
     viewModel { (bundle: Bundle?) -> MemberViewModel(androidApplication(), bundle ?: Bundle()) }

@@ -3,12 +3,12 @@ package com.branonix.xrx.module.lucky
 import android.os.Bundle
 
 import com.ahzy.base.arch.BaseViewModel
-import com.branonix.xrx.MyApplication
 import com.branonix.xrx.data.net.MainApi
 import com.branonix.xrx.databinding.FragmentLuckyDayBinding
 import com.branonix.xrx.module.base.MYBaseFragment
 import com.branonix.xrx.utils.TimeUtils
 import org.koin.android.ext.android.get
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 每日运势
@@ -16,11 +16,9 @@ import org.koin.android.ext.android.get
 class LuckyFragment: MYBaseFragment<FragmentLuckyDayBinding, BaseViewModel>() {
 
     /**
-     * Each call builds a new LuckyViewModel over a new MyApplication, so it shares nothing with
-     * the one set on the binding.
+     * The page's one LuckyViewModel, over the app's Application; the binding gets the same one.
      */
-    override val viewModel: BaseViewModel
-        get() = LuckyViewModel(MyApplication())
+    override val viewModel: BaseViewModel by viewModel<LuckyViewModel>()
 
     /**
      * Order is 宜 then 忌; the layout can reach this list through the page variable.
@@ -30,8 +28,7 @@ class LuckyFragment: MYBaseFragment<FragmentLuckyDayBinding, BaseViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Binding variables are set after super, once mViewBinding is inflated.
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentLuckyDayBinding).viewModel = LuckyViewModel(MyApplication()
-        )
+        (mViewBinding as FragmentLuckyDayBinding).viewModel = viewModel as LuckyViewModel
         (mViewBinding as FragmentLuckyDayBinding).page = this
         (mViewBinding as FragmentLuckyDayBinding).lifecycleOwner = this
         // The day's 宜 and 忌 items go under the labels.

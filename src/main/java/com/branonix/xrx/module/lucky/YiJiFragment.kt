@@ -39,10 +39,10 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
             dataBundle: Bundle? = null
         ) {
             // VIP users always go straight to VipLuckyFragment. Non-VIP users open
-            // UnVIPLuckyFragment when ads are allowed; otherwise they go through toponHelper.show,
-            // and YiJiAdCallback receives the same fragment and bundle.
+            // UnVIPLuckyFragment at once when ads are off; otherwise they go through
+            // toponHelper.show, and YiJiAdCallback receives the same fragment and bundle.
             val isShowAD = AppUtils.isShowAd()
-            if (isShowAD) {
+            if (!isShowAD) {
                 if (CommonLib.isVip(fragment.requireContext())) {
                     ActivityStarter(fragment).apply {
                         data = dataBundle

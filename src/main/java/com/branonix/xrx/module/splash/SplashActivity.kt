@@ -86,6 +86,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun onDestroy() {
         super.onDestroy()
         timerTask.cancel()
+        timer.cancel()
     }
 
     override fun onPause() {

@@ -31,6 +31,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,7 +43,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter.from
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -117,11 +120,13 @@ class YiJiTabTest {
 
     @Test
     fun notVipTheItemOpensTheUnlockPageWhoseRewardOpensTheVipCheck() {
-        // with ads allowed the page opens at once, else after the ad stand-in (YiJiAdCallback)
+        // with ads allowed the page opens after the ad (YiJiAdCallback), else at once
         for (showAd in listOf("true", "false")) {
             System.setProperty("show_ad", showAd)
             val tab = yiJiTab()
             tap(tab, "嫁娶")
+            val yiJi = (tab as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<YiJiFragment>().single()
+            assertEquals(showAd == "true", ReflectionHelpers.getField<Lazy<*>>(yiJi, "toponHelper\$delegate").isInitialized())
             val page = nextActivity(tab)
             val now = day(today)
             shows(page, "嫁娶吉日", "今天 ${now.nian}.${now.yue}.${now.ri} 周${now.xingqi!!.c} 农历${now.yinli!!.cyue}月${now.yinli!!.cri}")
@@ -142,10 +147,12 @@ class YiJiTabTest {
 
     @Test
     fun vipTheItemListsItsLuckyDaysOfTheMonthUnderTodaysHeader() {
-        val (_, binding) = vipPage("祈福")
+        val (fragment, binding) = vipPage("祈福")
         val now = day(today)
         assertEquals("${now.nian}.${now.yue}.${now.ri} 周${now.xingqi!!.c} ${now.yinli!!.cyue}月${now.yinli!!.cri}", binding.endTimeTv.text.toString())
-        assertEquals((30 - today.dayOfMonth).toString(), binding.yiJiDayTv.text.toString())
+        assertEquals((today.lengthOfMonth() - today.dayOfMonth).toString(), binding.yiJiDayTv.text.toString())
+        val firstOfJanuary = fragment.viewModel.januaryDates.value!!.first { it.monthOffset == 0 }.day
+        assertEquals(today.withDayOfYear(1), Instant.ofEpochMilli(firstOfJanuary).atZone(ZoneId.systemDefault()).toLocalDate())
         assertTrue(texts(binding.root).contains("祈福吉日"))
         val month = runBlocking { api().getByday("${today.year}-${today.monthValue}") }.values
         assertEquals(month.filter { "祈福" in it.yi!! }, rows(binding.yiJiVipRv))
@@ -192,6 +199,8 @@ class YiJiTabTest {
         val start = day(today.plusYears(1))
         idleUntil { binding.startTimeTv.text.startsWith("${start.nian}.${start.yue}.${start.ri} 周${start.xingqi!!.c}") }
         idleUntil { rows(binding.yiJiVipRv).all { it.nian == start.nian && it.yue == start.yue } }
+        val end = today.plusYears(1).plusDays(30)
+        assertEquals("%d-%02d-%02d".format(end.year, end.monthValue, end.dayOfMonth), binding.endTimeTv.text.toString())
     }
 
     @Test
@@ -201,5 +210,8 @@ class YiJiTabTest {
         val page = nextActivity(tab)
         val now = day(today)
         shows(page, "宜", now.yi!!.joinToString(" "), "忌", now.ji!!.joinToString(" "))
+        val fragment = (page as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<LuckyFragment>().single()
+        assertSame(fragment.viewModel, fragment.mViewBinding.viewModel)
+        assertSame(page.application, fragment.mViewBinding.viewModel.getApplication())
     }
 }

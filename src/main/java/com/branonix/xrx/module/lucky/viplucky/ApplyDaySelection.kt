@@ -37,12 +37,12 @@ class ApplyDaySelection(private val fragment: VipLuckyFragment) {
       val nextDays =fragment.formatData
       val calender = Calendar.getInstance()
       calender.time = nextDays
-      // 取30天后的月、日，年份取当前年
+      // 取30天后的年、月、日
       calender.add(Calendar.DATE, 30)
       val date = calender.time
       var curDateNow = Date(System.currentTimeMillis())
       var data = DataTime(
-          DateFormatUtil.format("yyyy", curDateNow),
+          DateFormatUtil.format("yyyy", date),
           DateFormatUtil.format("MM", date),
           DateFormatUtil.format("dd", date)
       )

@@ -27,9 +27,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlin.math.roundToLong
 
 class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewModel>() {
 
@@ -94,9 +96,9 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
 
         // Days left in the month, with the leading zero of the day stripped
         val currentData = dayFormat.format(date)
-        // The day of the month is parsed and subtracted from a fixed 30. For example, "07" becomes
-        // 7 and shows 23, and "15" shows 15.
-        mViewBinding.yiJiDayTv.text = (30 - (if (currentData.startsWith("0")) currentData.replace("0", "") else currentData).toInt()).toString()
+        // The day of the month is parsed and subtracted from the month's length. For example, "07"
+        // becomes 7 and shows 24 in a 31-day month, and "15" shows 13 in a 28-day February.
+        mViewBinding.yiJiDayTv.text = (Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH) - (if (currentData.startsWith("0")) currentData.replace("0", "") else currentData).toInt()).toString()
 
         // This runs straight away and does not wait for the asynchronous VIP check above.
         observeMonth(false)
@@ -436,10 +438,11 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                         val d1 = sdf.parse(pickedTime)
                         val d2 = sdf.parse(now)
                         val diff = d1.time - d2.time
-                        // Dividing by 86,400,000 ms truncates toward zero. Both dates are parsed
+                        // Dividing by 86,400,000 ms is rounded, so a span across a clock change
+                        // (23 or 25 hours a day) still counts whole days. Both dates are parsed
                         // at local midnight, so 2024-5-3 against 2024-5-1 gives 2 days, which
                         // shows "后天".
-                        diff / (1000 * 60 * 60 * 24)
+                        (diff / (1000.0 * 60 * 60 * 24)).roundToLong()
                     } catch (e: ParseException) {
                         e.printStackTrace()
                         // A parse failure falls back to 0, so the row then reads "今天".

@@ -83,7 +83,7 @@ class VipLuckyViewModel(app: Application, bundle: Bundle, val api: MainApi) : MY
     private val _days = mutableListOf<String>()
     // 构建整个月的数据
     fun buildMonth(month: Int): ArrayList<DateData> {
-        calendar.set(Calendar.YEAR, 2024)
+        calendar.set(Calendar.YEAR, AppInitializer.currentYear())
         // month is zero-based (0 = January); init passes 0 to 11.
         calendar.set(Calendar.MONTH, month)
         calendar.set(Calendar.DAY_OF_MONTH, 1)
