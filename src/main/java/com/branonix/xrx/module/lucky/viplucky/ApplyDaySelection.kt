@@ -5,7 +5,6 @@ import com.branonix.xrx.data.bean.DataTime
 import dateutil.DateFormatUtil
 import toast.ToastUtil
 import java.util.Calendar
-import java.util.Date
 
 // 应用选中的日期
 class ApplyDaySelection(private val fragment: VipLuckyFragment) {
@@ -40,7 +39,6 @@ class ApplyDaySelection(private val fragment: VipLuckyFragment) {
       // 取30天后的年、月、日
       calender.add(Calendar.DATE, 30)
       val date = calender.time
-      var curDateNow = Date(System.currentTimeMillis())
       var data = DataTime(
           DateFormatUtil.format("yyyy", date),
           DateFormatUtil.format("MM", date),
