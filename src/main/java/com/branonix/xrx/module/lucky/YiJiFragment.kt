@@ -106,7 +106,7 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
                 // adapter arguments. Only the rv list and its click listener differ, so a change
                 // to one grid usually belongs in all six.
                 override fun getLayoutId(): Int {
-                    return 2131558638
+                    return R.layout.item_lucky_yi_ji
                 }
             }.apply { submitList(viewModel.rv1List) }
 
@@ -121,7 +121,7 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
                 null
             ) {
                 override fun getLayoutId(): Int {
-                    return 2131558638
+                    return R.layout.item_lucky_yi_ji
                 }
             }.apply { submitList(viewModel.rv2List) }
 
@@ -136,7 +136,7 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
                 null
             ) {
                 override fun getLayoutId(): Int {
-                    return 2131558638
+                    return R.layout.item_lucky_yi_ji
                 }
             }.apply { submitList(viewModel.rv3List) }
 
@@ -151,7 +151,7 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
                 null
             ) {
                 override fun getLayoutId(): Int {
-                    return 2131558638
+                    return R.layout.item_lucky_yi_ji
                 }
             }.apply { submitList(viewModel.rv4List) }
 
@@ -166,7 +166,7 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
                 null
             ) {
                 override fun getLayoutId(): Int {
-                    return 2131558638
+                    return R.layout.item_lucky_yi_ji
                 }
             }.apply { submitList(viewModel.rv5List) }
 
@@ -181,7 +181,7 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
                 null
             ) {
                 override fun getLayoutId(): Int {
-                    return 2131558638
+                    return R.layout.item_lucky_yi_ji
                 }
             }.apply { submitList(viewModel.rv6List) }
 
