@@ -12,6 +12,7 @@ import com.ahzy.common.CommonLib
 import com.ahzy.base.util.ActivityStarter
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.module.lucky.viplucky.UnVIPLuckyFragment
 import com.branonix.xrx.module.lucky.viplucky.VipLuckyFragment
@@ -26,7 +27,7 @@ class JiRiChoiceFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         RecyclerView(requireContext()).apply {
             layoutManager = GridLayoutManager(requireContext(), 3)
-            adapter = object : CommonAdapter<String>(33, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, item -> open(item as String) }, null) {
+            adapter = object : CommonAdapter<String>(BR.title, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, item -> open(item as String) }, null) {
                 override fun getLayoutId() = R.layout.item_lucky_yi_ji
             }.apply {
                 submitList(with(viewModel) { rv1List + rv2List + rv3List + rv4List + rv5List + rv6List })

@@ -14,6 +14,7 @@ import com.ahzy.base.util.ActivityStarter
 import com.ahzy.common.CommonLib
 import com.ahzy.common.topon.AdHelper
 import com.ahzy.common.util.AppUtils
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.databinding.FragmentYiJiListBinding
 import com.branonix.xrx.module.base.MYBaseFragment
@@ -95,7 +96,7 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
         (mViewBinding as FragmentYiJiListBinding).rv1.layoutManager =  GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         (mViewBinding as FragmentYiJiListBinding).rv1.adapter =
             object : CommonAdapter<String>(
-                33,
+                BR.title,
                 0,
                 476,
                 ListHelper.getSimpleItemCallback(),
@@ -113,7 +114,7 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
         (mViewBinding as FragmentYiJiListBinding).rv2.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         (mViewBinding as FragmentYiJiListBinding).rv2.adapter =
             object : CommonAdapter<String>(
-                33,
+                BR.title,
                 0,
                 476,
                 ListHelper.getSimpleItemCallback(),
@@ -128,7 +129,7 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
         (mViewBinding as FragmentYiJiListBinding).rv3.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         (mViewBinding as FragmentYiJiListBinding).rv3.adapter =
             object : CommonAdapter<String>(
-                33,
+                BR.title,
                 0,
                 476,
                 ListHelper.getSimpleItemCallback(),
@@ -143,7 +144,7 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
         (mViewBinding as FragmentYiJiListBinding).rv4.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         (mViewBinding as FragmentYiJiListBinding).rv4.adapter =
             object : CommonAdapter<String>(
-                33,
+                BR.title,
                 0,
                 476,
                 ListHelper.getSimpleItemCallback(),
@@ -158,7 +159,7 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
         (mViewBinding as FragmentYiJiListBinding).rv5.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         (mViewBinding as FragmentYiJiListBinding).rv5.adapter =
             object : CommonAdapter<String>(
-                33,
+                BR.title,
                 0,
                 476,
                 ListHelper.getSimpleItemCallback(),
@@ -173,7 +174,7 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
         (mViewBinding as FragmentYiJiListBinding).rv6.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         (mViewBinding as FragmentYiJiListBinding).rv6.adapter =
             object : CommonAdapter<String>(
-                33,
+                BR.title,
                 0,
                 476,
                 ListHelper.getSimpleItemCallback(),
