@@ -28,14 +28,14 @@ class LuckyFragment: MYBaseFragment<FragmentLuckyDayBinding, BaseViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Binding variables are set after super, once mViewBinding is inflated.
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentLuckyDayBinding).viewModel = viewModel as LuckyViewModel
-        (mViewBinding as FragmentLuckyDayBinding).page = this
-        (mViewBinding as FragmentLuckyDayBinding).lifecycleOwner = this
+        mViewBinding.viewModel = viewModel as LuckyViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         // The day's 宜 and 忌 items go under the labels.
         val today = TimeUtils.formatTimes(System.currentTimeMillis())
         viewModel.launch { get<MainApi>().getByday(today)[today] }.onSuccess { day ->
-            (mViewBinding as FragmentLuckyDayBinding).luckyYiTv.text = day?.yi?.joinToString(" ")
-            (mViewBinding as FragmentLuckyDayBinding).luckyJiTv.text = day?.ji?.joinToString(" ")
+            mViewBinding.luckyYiTv.text = day?.yi?.joinToString(" ")
+            mViewBinding.luckyJiTv.text = day?.ji?.joinToString(" ")
         }
 
     }

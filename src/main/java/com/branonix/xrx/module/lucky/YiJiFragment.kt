@@ -93,8 +93,8 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
         // share one YiJiViewModel.
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
-        (mViewBinding as FragmentYiJiListBinding).rv1.layoutManager =  GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
-        (mViewBinding as FragmentYiJiListBinding).rv1.adapter =
+        mViewBinding.rv1.layoutManager =  GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+        mViewBinding.rv1.adapter =
             object : CommonAdapter<String>(
                 BR.title,
                 0,
@@ -111,8 +111,8 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
                 }
             }.apply { submitList(viewModel.rv1List) }
 
-        (mViewBinding as FragmentYiJiListBinding).rv2.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
-        (mViewBinding as FragmentYiJiListBinding).rv2.adapter =
+        mViewBinding.rv2.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+        mViewBinding.rv2.adapter =
             object : CommonAdapter<String>(
                 BR.title,
                 0,
@@ -126,8 +126,8 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
                 }
             }.apply { submitList(viewModel.rv2List) }
 
-        (mViewBinding as FragmentYiJiListBinding).rv3.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
-        (mViewBinding as FragmentYiJiListBinding).rv3.adapter =
+        mViewBinding.rv3.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+        mViewBinding.rv3.adapter =
             object : CommonAdapter<String>(
                 BR.title,
                 0,
@@ -141,8 +141,8 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
                 }
             }.apply { submitList(viewModel.rv3List) }
 
-        (mViewBinding as FragmentYiJiListBinding).rv4.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
-        (mViewBinding as FragmentYiJiListBinding).rv4.adapter =
+        mViewBinding.rv4.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+        mViewBinding.rv4.adapter =
             object : CommonAdapter<String>(
                 BR.title,
                 0,
@@ -156,8 +156,8 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
                 }
             }.apply { submitList(viewModel.rv4List) }
 
-        (mViewBinding as FragmentYiJiListBinding).rv5.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
-        (mViewBinding as FragmentYiJiListBinding).rv5.adapter =
+        mViewBinding.rv5.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+        mViewBinding.rv5.adapter =
             object : CommonAdapter<String>(
                 BR.title,
                 0,
@@ -171,8 +171,8 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
                 }
             }.apply { submitList(viewModel.rv5List) }
 
-        (mViewBinding as FragmentYiJiListBinding).rv6.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
-        (mViewBinding as FragmentYiJiListBinding).rv6.adapter =
+        mViewBinding.rv6.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+        mViewBinding.rv6.adapter =
             object : CommonAdapter<String>(
                 BR.title,
                 0,
@@ -186,19 +186,19 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
                 }
             }.apply { submitList(viewModel.rv6List) }
 
-        (mViewBinding as FragmentYiJiListBinding).tv1.setOnClickListener {
+        mViewBinding.tv1.setOnClickListener {
             // The tab is no NavHost: the description opens as a page of its own.
             ActivityStarter(this).to(YiJiDescriptionFragment::class.java)
         }
 
-        (mViewBinding as FragmentYiJiListBinding).tv2.setOnClickListener {
+        mViewBinding.tv2.setOnClickListener {
             // Opens JiRiChoiceFragment with no bundle, unlike navigateByVipStatus, which forwards
             // dataBundle.
             ActivityStarter(this)
                 .to(JiRiChoiceFragment::class.java)
         }
 
-        (mViewBinding as FragmentYiJiListBinding).tv3.setOnClickListener {
+        mViewBinding.tv3.setOnClickListener {
             ActivityStarter(this).to(LuckyFragment::class.java)
         }
 
@@ -206,13 +206,13 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
         // visible before show() so the ad has a visible container; otherwise it is GONE and takes
         // no space.
         if (AppUtils.isNativeShow("native_jiri")) {
-            (mViewBinding as FragmentYiJiListBinding).nativeAdView.visibility = View.VISIBLE
+            mViewBinding.nativeAdView.visibility = View.VISIBLE
             nativeAdHelper.show(
                 "YOUR_NATIVE_PLACEMENT_ID",
-                (mViewBinding as FragmentYiJiListBinding).nativeAdView
+                mViewBinding.nativeAdView
             )
         } else {
-            (mViewBinding as FragmentYiJiListBinding).nativeAdView.visibility = View.GONE
+            mViewBinding.nativeAdView.visibility = View.GONE
         }
     }
 
