@@ -42,8 +42,7 @@ class YiJiFragment : MYBaseFragment<FragmentYiJiListBinding, YiJiViewModel>() {
             // VIP users always go straight to VipLuckyFragment. Non-VIP users open
             // UnVIPLuckyFragment at once when ads are off; otherwise they go through
             // toponHelper.show, and YiJiAdCallback receives the same fragment and bundle.
-            val isShowAD = AppUtils.isShowAd()
-            if (!isShowAD) {
+            if (!AppUtils.isShowAd()) {
                 if (CommonLib.isVip(fragment.requireContext())) {
                     ActivityStarter(fragment).apply {
                         data = dataBundle

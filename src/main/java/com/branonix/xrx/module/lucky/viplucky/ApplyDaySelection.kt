@@ -33,9 +33,8 @@ class ApplyDaySelection(private val fragment: VipLuckyFragment) {
         // If parsing fails, the message is shown as a toast and showDate is not called.
         return
       }
-      val nextDays =fragment.formatData
       val calender = Calendar.getInstance()
-      calender.time = nextDays
+      calender.time = fragment.formatData
       // 取30天后的年、月、日
       calender.add(Calendar.DATE, 30)
       val date = calender.time
@@ -45,7 +44,6 @@ class ApplyDaySelection(private val fragment: VipLuckyFragment) {
           DateFormatUtil.format("dd", date)
       )
       // MM and dd keep their leading zero, e.g. 03 and 05.
-      val s = data.year + "-" + data.month + "-" + data.day
-      fragment.showDate(s)
+      fragment.showDate(data.year + "-" + data.month + "-" + data.day)
     }
 }

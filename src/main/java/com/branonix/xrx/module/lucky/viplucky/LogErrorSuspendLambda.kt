@@ -6,5 +6,5 @@ import logging.AppLogger
  * Logs only the message; a null message is logged as the text "null".
  */
 internal suspend fun logError(e: Throwable) {
-    AppLogger.log("${e.message}".toString())
+    AppLogger.log("${e.message}")
 }

@@ -426,8 +426,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                 // Rows are read from the captured data list, not from the adapter's current list.
                 // Positions line up only because submitList below receives this same list.
                 val byDay = data[position]
-                val itemBinding = holder.binding as ItemVipLuckyBinding
-                itemBinding.apply {
+                (holder.binding as ItemVipLuckyBinding).apply {
                     val pickedTime = "${byDay.nian}-${byDay.yue}-${byDay.ri}"
                     val sdf = SimpleDateFormat("yyyy-MM-dd")
                     val now = sdf.format(Date(System.currentTimeMillis()))
@@ -519,12 +518,11 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         // The lunar entity is built from today's date only on the first open. Later opens reuse
         // whatever switchChangeListener last stored through updateLunarEntity.
         if (lunarEntity == null) {
-            val solo = LunarDate.of(
+            updateLunarEntity(LunarDate.of(
                 TimeUtils.field(System.currentTimeMillis(), 13)!!.toInt(),
                 TimeUtils.field(System.currentTimeMillis(), 14)!!.toInt(),
                 TimeUtils.field(System.currentTimeMillis(), 15)!!.toInt()
-            )
-            updateLunarEntity(solo)
+            ))
         }
         val activity = requireActivity()
         // This is a mutable holder passed to the dialog, starting as a default LunarDate.
