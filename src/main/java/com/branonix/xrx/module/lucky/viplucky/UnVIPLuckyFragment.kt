@@ -22,7 +22,7 @@ class UnVIPLuckyFragment : MYBaseFragment<FragmentUnVipLuckyBinding, UnVIPLuckyV
         mViewBinding.lifecycleOwner = this
         viewModel.launch { UnVipDataLoader(this@UnVIPLuckyFragment, TimeUtils.formatTimes(System.currentTimeMillis()))() }
             .onSuccess { day -> day?.let { UnVipDaySetter(this@UnVIPLuckyFragment)(it) } }
-            .onError { NetworkErrorHandler(this@UnVIPLuckyFragment)(it) }
+            .onError { UnVipNetworkErrorHandler(this@UnVIPLuckyFragment)(it) }
     }
 
     fun onClickUnlock(view: View) = RegisterRewardAction(this, arguments ?: Bundle()).invoke()

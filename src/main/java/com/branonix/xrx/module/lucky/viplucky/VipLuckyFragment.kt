@@ -90,7 +90,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
             } else {
                 ToastUtil.show(this@VipLuckyFragment, "该页面为VIP功能，请先开通VIP")
             }
-        }.onError { NetworkErrorHandler2(this@VipLuckyFragment)(it) }
+        }.onError { VipLuckyNetworkErrorHandler(this@VipLuckyFragment)(it) }
         // This local date shadows the lateinit property of the same name.
         val date = Date(System.currentTimeMillis())
 
@@ -120,7 +120,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
             days.clear()
             showDays(emptyList())
             it.forEach { day -> handleDayAddReset(this@VipLuckyFragment, mViewBinding.yijiCheckSunRb.isChecked, day) }
-        }.onError { NetworkErrorHandler2(this@VipLuckyFragment)(it) }
+        }.onError { VipLuckyNetworkErrorHandler(this@VipLuckyFragment)(it) }
     }
 
     private fun observeMonth(isXiuxi: Boolean = false) {
@@ -509,7 +509,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         val month = "${viewModel.currentYear.get()}-${viewModel.currentMonth.get()}"
         viewModel.launch { VipLuckyDataLoader(this@VipLuckyFragment, "$month-${viewModel.currentDay.get()}")() }
             .onSuccess { ApplyDaySelection(this@VipLuckyFragment)(it) }
-            .onError { NetworkErrorHandler2(this@VipLuckyFragment)(it) }
+            .onError { VipLuckyNetworkErrorHandler(this@VipLuckyFragment)(it) }
         loadVipDays(month)
     }
 
@@ -604,6 +604,6 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
             // with "月" and the lunar day, for example "2024.5.1 周三 …". A null dayData, xingqi or
             // yinli throws here.
             mViewBinding.endTimeTv.text = dayData!!.nian.toString() + "." + dayData.yue + "." + dayData.ri + " " + "周" + dayData.xingqi!!.c + " " + dayData.yinli!!.cyue + "月" + dayData.yinli!!.cri
-        }.onError { NetworkErrorHandler2(this@VipLuckyFragment)(it) }
+        }.onError { VipLuckyNetworkErrorHandler(this@VipLuckyFragment)(it) }
     }
 }

@@ -3,7 +3,7 @@ package com.branonix.xrx.module.lucky.viplucky
 import toast.ToastUtil
 import logging.AppLogger
 
-class NetworkErrorHandler2(private val fragment: VipLuckyFragment) {
+class VipLuckyNetworkErrorHandler(private val fragment: VipLuckyFragment) {
 
     suspend operator fun invoke(e: Throwable) {
         // A null message is logged as the text "null".
