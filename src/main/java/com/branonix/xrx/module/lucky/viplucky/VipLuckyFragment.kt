@@ -95,10 +95,10 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
         val date = Date(System.currentTimeMillis())
 
         // Days left in the month, with the leading zero of the day stripped
-        val currentData = dayFormat.format(date)
+        val dayOfMonth = dayFormat.format(date)
         // The day of the month is parsed and subtracted from the month's length. For example, "07"
         // becomes 7 and shows 24 in a 31-day month, and "15" shows 13 in a 28-day February.
-        mViewBinding.yiJiDayTv.text = (Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH) - (if (currentData.startsWith("0")) currentData.replace("0", "") else currentData).toInt()).toString()
+        mViewBinding.yiJiDayTv.text = (Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH) - (if (dayOfMonth.startsWith("0")) dayOfMonth.replace("0", "") else dayOfMonth).toInt()).toString()
 
         // This runs straight away and does not wait for the asynchronous VIP check above.
         observeMonth(false)
@@ -448,14 +448,14 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
                         0L
                     }
 
-                    val dayStr = days.toInt()
+                    val dayCount = days.toInt()
                     // 0, 1 and 2 have their own words. Other positive values show "N天后", and
                     // negative values show their absolute value with "天前", so -4 shows "4天前".
                     vipNextTimeTv.text = when {
-                        dayStr == 0 -> "今天"
-                        dayStr == 1 -> "明天"
-                        dayStr == 2 -> "后天"
-                        dayStr > 0 -> "${days}天后"
+                        dayCount == 0 -> "今天"
+                        dayCount == 1 -> "明天"
+                        dayCount == 2 -> "后天"
+                        dayCount > 0 -> "${days}天后"
                         else -> "${abs(days)}天前"
                     }
                     vipTimeNianYueTv.text = "${byDay.nian}.${byDay.yue}"

@@ -5,9 +5,9 @@ import android.widget.CompoundButton
 class VipLuckySwitchListener(
     val fragment: VipLuckyFragment
 ) : CompoundButton.OnCheckedChangeListener {
-    override fun onCheckedChanged(s: CompoundButton, isLucky: Boolean) {
+    override fun onCheckedChanged(button: CompoundButton, isXiuxi: Boolean) {
         // Sets the button's state before the fragment applies the Xiuxi filter.
-        s.isChecked = isLucky
-        fragment.applyXiuxi(isLucky)
+        button.isChecked = isXiuxi
+        fragment.applyXiuxi(isXiuxi)
     }
 }

@@ -113,13 +113,13 @@ class VipLuckyViewModel(app: Application, bundle: Bundle, val api: MainApi) : MY
         var list = arrayListOf<DateData>()
 //        本月日历顶部一行是上周，第一个是星期天
         do {
-            val groupBy = LunarCalendarHelper.getInstance().solarToLunar(sCal)
+            val lunarResult = LunarCalendarHelper.getInstance().solarToLunar(sCal)
             val day = sCal.timeInMillis
             val solar = sCal.get(Calendar.DAY_OF_MONTH)
             val solarMonth = sCal.get(Calendar.MONTH)
             // The casts throw if the lunar result lacks an Int under "month" or "day".
-            val lunarMonth = groupBy["month"] as Int
-            val lunarDay = groupBy["day"] as Int
+            val lunarMonth = lunarResult["month"] as Int
+            val lunarDay = lunarResult["day"] as Int
             // 0 inside the built month, -1 for leading days and 1 for trailing days. Across the
             // year boundary it is 11 for January's leading December days and -11 for December's
             // trailing January days.
