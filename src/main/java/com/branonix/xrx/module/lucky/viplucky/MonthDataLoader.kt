@@ -2,11 +2,11 @@ package com.branonix.xrx.module.lucky.viplucky
 
 class MonthDataLoader(
     private val fragment: VipLuckyFragment,
-    private val month1: String
+    private val month: String
 ) {
 
     /**
-     * Every call reloads the same month1, which is fixed when this object is built.
+     * Every call reloads the same month, which is fixed when this object is built.
      */
-    suspend operator fun invoke() = fragment.viewModel.loadDay(month1)
+    suspend operator fun invoke() = fragment.viewModel.loadDay(month)
 }

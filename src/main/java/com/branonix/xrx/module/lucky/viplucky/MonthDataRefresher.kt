@@ -1,9 +1,9 @@
 package com.branonix.xrx.module.lucky.viplucky
 
-class MonthDataRefresher(private val fragment: VipLuckyFragment, private val month1: String) {
+class MonthDataRefresher(private val fragment: VipLuckyFragment, private val month: String) {
 
     /**
-     * Every call reloads the same month1, which is fixed when this object is built.
+     * Every call reloads the same month, which is fixed when this object is built.
      */
-    suspend operator fun invoke() = fragment.viewModel.loadDay(month1)
+    suspend operator fun invoke() = fragment.viewModel.loadDay(month)
 }

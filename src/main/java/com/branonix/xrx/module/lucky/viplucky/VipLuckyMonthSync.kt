@@ -2,10 +2,10 @@ package com.branonix.xrx.module.lucky.viplucky
 
 class VipLuckyMonthSync(
     private val fragment: VipLuckyFragment,
-    private val month1: String
+    private val month: String
 ) {
     /**
-     * Loads day data for month1 via the fragment's view model.
+     * Loads day data for month via the fragment's view model.
      */
-    suspend operator fun invoke() = fragment.viewModel.loadDay(month1)
+    suspend operator fun invoke() = fragment.viewModel.loadDay(month)
 }
