@@ -27,14 +27,14 @@ class ApplyDaySelection(private val fragment: VipLuckyFragment) {
                 "." ,
                 "-"
             ).replace(".", "-")
-        fragment.formatData = fragment.format.parse(startD)!!
+        fragment.startDate = fragment.format.parse(startD)!!
       } catch (e: Throwable) {
         ToastUtil.show(fragment,e.message.toString())
         // If parsing fails, the message is shown as a toast and showDate is not called.
         return
       }
       val calender = Calendar.getInstance()
-      calender.time = fragment.formatData
+      calender.time = fragment.startDate
       // 取30天后的年、月、日
       calender.add(Calendar.DATE, 30)
       val date = calender.time

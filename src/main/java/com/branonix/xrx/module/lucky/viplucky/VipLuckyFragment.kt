@@ -63,7 +63,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
     val weekends = mutableListOf<ByDay>()
 
     /** The start day picked in the date dialog. */
-    lateinit var formatData: Date
+    lateinit var startDate: Date
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

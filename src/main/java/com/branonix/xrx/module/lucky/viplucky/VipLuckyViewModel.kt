@@ -46,7 +46,7 @@ class VipLuckyViewModel(app: Application, bundle: Bundle, val api: MainApi) : MY
     val selectedMonth = ObservableField<Int>(AppInitializer.currentMonth())
     val selectedDay = ObservableField<Int>(AppInitializer.currentDay())
 
-    private val fragmentTitle = ObservableField<Int>(AppInitializer.calendarView.curYear)
+    private val fragmentYear = ObservableField<Int>(AppInitializer.calendarView.curYear)
     private val fragmentMonth = ObservableField<Int>(AppInitializer.calendarView.curMonth)
     private val fragmentDay = ObservableField<Int>(AppInitializer.calendarView.curDay)
 
@@ -77,10 +77,10 @@ class VipLuckyViewModel(app: Application, bundle: Bundle, val api: MainApi) : MY
     /**
      * Read and parsed once, when the view model is created.
      */
-    private val obj: String = app.assets.open("yiJiDay.json").bufferedReader().use { it.readText() }
-    private val gsonMoreBean: MoreBean = Gson().fromJson(obj, MoreBean::class.java)
+    private val yiJiDayJson: String = app.assets.open("yiJiDay.json").bufferedReader().use { it.readText() }
+    private val gsonMoreBean: MoreBean = Gson().fromJson(yiJiDayJson, MoreBean::class.java)
     private val days = MutableLiveData<List<DateData>>(emptyList())
-    private val _days = mutableListOf<String>()
+    private val weekdayNames = mutableListOf<String>()
     // 构建整个月的数据
     fun buildMonth(month: Int): ArrayList<DateData> {
         calendar.set(Calendar.YEAR, AppInitializer.currentYear())
@@ -141,7 +141,7 @@ class VipLuckyViewModel(app: Application, bundle: Bundle, val api: MainApi) : MY
      */
     init {
         val calendar: Calendar = Calendar.getInstance()
-        // Starting on a Sunday makes _days run Sunday to Saturday, the same column order as the
+        // Starting on a Sunday makes weekdayNames run Sunday to Saturday, the same column order as the
         // grids.
         calendar[Calendar.DAY_OF_WEEK] = Calendar.SUNDAY
         for (i in 0..6) {
@@ -149,7 +149,7 @@ class VipLuckyViewModel(app: Application, bundle: Bundle, val api: MainApi) : MY
                 calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINA) ?: ""
 
             calendar.add(Calendar.DAY_OF_MONTH, 1)
-            _days.add(weekday)
+            weekdayNames.add(weekday)
         }
 
         // Months are built one after another; each call rewrites the shared calendar and
