@@ -17,7 +17,7 @@ class UpdateRestDayList(private val fragment: VipLuckyFragment, private val isXi
                     fragment.weekends.add(it)
                 }
             }
-            // The filter list is never cleared and every call rescans mutableList, so distinct()
+            // The filter list is never cleared and every call rescans days, so distinct()
             // drops the repeats.
             fragment.weekends.stream().distinct().collect(Collectors.toList())
         } else {

@@ -11,7 +11,7 @@ class VipLuckyDayFilter(
     suspend operator fun invoke(day: ByDay) {
         fragment.viewModel.dayInfo.value = day
         fragment.days.add(day)
-        // dayInfoList holds the same list object as dayList, not a separate snapshot.
+        // dayInfoList holds the same list object as days, not a separate snapshot.
         fragment.viewModel.dayInfoList.value = fragment.days
         // With isXiuxi set, only days matching 六 or 日 are shown; otherwise all collected days,
         // each once.

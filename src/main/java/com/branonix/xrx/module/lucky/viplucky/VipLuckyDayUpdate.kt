@@ -9,7 +9,7 @@ class VipLuckyDayUpdate(
     private val isXiuxi: Boolean
 ) {
     suspend operator fun invoke(day: ByDay) {
-        // dayInfoList is given the dayList object itself, so every day added here appears in both.
+        // dayInfoList is given the days list object itself, so every day added here appears in both.
         fragment.viewModel.dayInfo.value = day
         fragment.days.add(day)
         fragment.viewModel.dayInfoList.value = fragment.days

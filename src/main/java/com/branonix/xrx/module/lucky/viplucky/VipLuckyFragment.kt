@@ -516,7 +516,7 @@ class VipLuckyFragment : MYBaseFragment<FragmentVipLuckyBinding, VipLuckyViewMod
     fun showSelectTimeDialog(flag: Int) {
         viewModel.isShowing.value = true
         // The lunar entity is built from today's date only on the first open. Later opens reuse
-        // whatever switchChangeListener last stored through updateLunarEntity.
+        // whatever the dialog's lunar callback last stored through updateLunarEntity.
         if (lunarEntity == null) {
             updateLunarEntity(LunarDate.of(
                 TimeUtils.field(System.currentTimeMillis(), 13)!!.toInt(),
