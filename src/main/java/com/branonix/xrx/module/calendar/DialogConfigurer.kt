@@ -25,7 +25,7 @@ internal class DialogConfigurer(
         it.heightScale = 0f
         it.dialogGravity = Gravity.BOTTOM
         it.dialogLayoutRes = R.layout.dialog_select_time_solor
-        it.dialogStyle = 2131952848
+        it.dialogStyle = R.style.BottomDialog
 
         // The binder keeps this dialog instance, separate from the Dialog passed at bind time, for
         // its tab listeners.

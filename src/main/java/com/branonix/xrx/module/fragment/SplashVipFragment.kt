@@ -10,6 +10,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.data.bean.OrderStatusWithOutTokenResp
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.databinding.FragmentSplashVipBinding
 
@@ -74,10 +75,10 @@ class SplashVipFragment:AhzyVipFragment() {
         vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(pack))
     }
 
-    override fun getVipGoodItemVariableId(): Int = 38
+    override fun getVipGoodItemVariableId(): Int = BR.viewModel
 
     override fun getVipGoodItemLayoutId(): Int {
-        return 2131558640
+        return R.layout.item_splash_vip
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
