@@ -141,9 +141,9 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener, PageCa
                 val initialChangeListener = TabHost.OnTabChangeListener { tabId ->
                     if (showAdOnTabChange) {
                         when (tabId) {
-                            "0" -> showInterstitialThen("calender_inter_ad", NoOpActionA)
-                            "1" -> showInterstitialThen("almanac_inter_ad", NoOpActionB)
-                            "2" -> showInterstitialThen("weather_inter_ad", NoOpActionC)
+                            "0" -> showInterstitialThen("calender_inter_ad", LiteCalendarTabAdAction)
+                            "1" -> showInterstitialThen("almanac_inter_ad", LiteAlmanacTabAdAction)
+                            "2" -> showInterstitialThen("weather_inter_ad", LiteWeatherTabAdAction)
                         }
                     } else {
                         showAdOnTabChange = true
