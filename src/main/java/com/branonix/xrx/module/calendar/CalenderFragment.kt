@@ -42,9 +42,9 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
         // once located, the region is stored and its weather loaded
         viewModel.showLocation.observe(this) { locating ->
             val region = viewModel.region.value
-            if (locating == false && region != null) lifecycleScope.launch { RegionUpdateCoroutine(this@CalenderFragment)(region) }
+            if (locating == false && region != null) lifecycleScope.launch { RegionUpdater(this@CalenderFragment)(region) }
         }
-        LaunchViewModelLoadLambda(this).invoke()
+        DeviceLocator(this).invoke()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -65,8 +65,8 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
 
     private fun selectDay(year: Int, month: Int, day: Int) {
         viewModel.select(year, month, day)
-        viewModel.launch { FetchCalendarDataLambda(this@CalenderFragment)() }
-            .onSuccess(SelectDayLambda(this)::invoke)
+        viewModel.launch { CalendarDataFetcher(this@CalenderFragment)() }
+            .onSuccess(CalendarDataSetter(this)::invoke)
             .onError(TimeSelectClickListener(this)::invoke)
     }
 
@@ -104,7 +104,7 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
         viewModel.isSolar.value = true
         val fromYmdLunar = Ref.ObjectRef<LunarDate>().apply { element = selected }
         DialogHelper.create(
-            DialogConfigurer(dateLunar, this, RefreshCalendarSelectionLambda(this), OnDateSelectedLambda(this), fromYmdLunar)
+            DialogConfigurer(dateLunar, this, SolarDateConfirmAction(this), LunarDateConfirmAction(this), fromYmdLunar)
         ).show(requireActivity())
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Ref
 internal class DialogConfigurer(
     private val bean: DateLunarEntity?,
     private val fragment: CalenderFragment,
-    private val call: RefreshCalendarSelectionLambda,
-    private val lunar: OnDateSelectedLambda,
+    private val call: SolarDateConfirmAction,
+    private val lunar: LunarDateConfirmAction,
     private val fromYmdLunar: Ref.ObjectRef<LunarDate>,
 ) : (CommonBindDialog<DialogSelectTimeSolorBinding>) -> Unit {
     /**

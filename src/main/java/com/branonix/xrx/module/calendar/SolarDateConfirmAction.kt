@@ -1,6 +1,6 @@
 package com.branonix.xrx.module.calendar
 
-internal class RefreshCalendarSelectionLambda(private val receiver: CalenderFragment) : Function0<Unit> {
+internal class SolarDateConfirmAction(private val receiver: CalenderFragment) : Function0<Unit> {
     override fun invoke() {
         // The casts throw if year, month or day is null or not an Int.
         receiver.mViewBinding.calendarView.scrollToCalendar(

@@ -10,7 +10,7 @@ import com.branonix.xrx.utils.LocationHelper
 import kotlinx.coroutines.launch
 import logging.AppLogger
 
-internal class LaunchViewModelLoadLambda(private val receiver: CalenderFragment) : Function0<Unit> {
+internal class DeviceLocator(private val receiver: CalenderFragment) : Function0<Unit> {
     override fun invoke() {
         val model = receiver.viewModel
         model.viewModelScope.launch {

@@ -2,7 +2,7 @@ package com.branonix.xrx.module.calendar
 
 import lunar.LunarDate
 
-internal class OnDateSelectedLambda(private val receiver: CalenderFragment) : Function1<LunarDate, Unit> {
+internal class LunarDateConfirmAction(private val receiver: CalenderFragment) : Function1<LunarDate, Unit> {
     override fun invoke(calendar: LunarDate) {
         // The lunar fields are read after this update; a null dateLunar throws below.
         receiver.updateDateLunar(calendar)

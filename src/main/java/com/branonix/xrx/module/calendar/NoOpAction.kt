@@ -3,7 +3,7 @@ package com.branonix.xrx.module.calendar
 /**
  * Shared empty callback for places that must pass a Function0.
  */
-internal object NoOpLambda : Function0<Unit> {
+internal object NoOpAction : Function0<Unit> {
     override fun invoke() {
     }
 }

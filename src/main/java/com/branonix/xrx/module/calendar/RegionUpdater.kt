@@ -2,7 +2,7 @@ package com.branonix.xrx.module.calendar
 
 import com.branonix.xrx.data.bean.Region
 
-class RegionUpdateCoroutine(private val fragment: CalenderFragment) {
+class RegionUpdater(private val fragment: CalenderFragment) {
     /**
      * Writes to the calendar view model, which stores the region and loads its weather.
      */

@@ -3,7 +3,7 @@ package com.branonix.xrx.module.calendar
 import com.branonix.xrx.data.bean.ByDay
 import kotlinx.coroutines.CoroutineScope
 
-internal class SelectDayLambda(private val receiver: CalenderFragment) {
+internal class CalendarDataSetter(private val receiver: CalenderFragment) {
     /**
      * Stores the day in the view model; the scope argument is ignored.
      */

@@ -1,6 +1,6 @@
 package com.branonix.xrx.module.calendar
 
-internal class FetchCalendarDataLambda(private val receiver: CalenderFragment) {
+internal class CalendarDataFetcher(private val receiver: CalenderFragment) {
     /**
      * Loads the calendar for the selected date's string form.
      */
