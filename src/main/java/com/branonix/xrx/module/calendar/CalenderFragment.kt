@@ -67,7 +67,7 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
         viewModel.select(year, month, day)
         viewModel.launch { CalendarDataFetcher(this@CalenderFragment)() }
             .onSuccess(CalendarDataSetter(this)::invoke)
-            .onError(TimeSelectClickListener(this)::invoke)
+            .onError(NetworkErrorHandler(this)::invoke)
     }
 
     fun updateDateLunar(date: LunarDate) {

@@ -3,7 +3,7 @@ package com.branonix.xrx.module.calendar
 import kotlinx.coroutines.CoroutineScope
 import toast.ToastUtil
 
-internal class TimeSelectClickListener(private val receiver: CalenderFragment) {
+internal class NetworkErrorHandler(private val receiver: CalenderFragment) {
     /**
      * Any failure, whatever its type, shows the same network toast.
      */
