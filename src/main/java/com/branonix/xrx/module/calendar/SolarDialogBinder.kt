@@ -61,8 +61,8 @@ class SolarDialogBinder(
 
         // Both tab listeners get bindDialog as well as the binding, so they can act on the dialog
         // itself.
-        binding.ll1.setOnClickListener(TimeModeTabClickListener(binding, bindDialog, fragment))
+        binding.ll1.setOnClickListener(SolarModeTabClickListener(binding, bindDialog, fragment))
 
-        binding.ll2.setOnClickListener(PanelTwoClickListener(binding, bindDialog, fragment))
+        binding.ll2.setOnClickListener(LunarModeTabClickListener(binding, bindDialog, fragment))
     }
 }

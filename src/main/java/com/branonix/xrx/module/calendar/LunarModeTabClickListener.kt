@@ -7,10 +7,10 @@ import com.branonix.xrx.databinding.DialogSelectTimeSolorBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * The lunar tab of the calendar's date dialog, twin of TimeModeTabClickListener: shows the lunar
+ * The lunar tab of the calendar's date dialog, twin of SolarModeTabClickListener: shows the lunar
  * wheels and stores isSolar = false.
  */
-class PanelTwoClickListener(
+class LunarModeTabClickListener(
     private val dialogBinding: DialogSelectTimeSolorBinding,
     private val bindDialog: CommonBindDialog<*>,
     private val calendarFragment: CalenderFragment

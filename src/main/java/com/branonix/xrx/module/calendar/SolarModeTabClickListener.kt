@@ -7,7 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.branonix.xrx.R
 import com.branonix.xrx.databinding.DialogSelectTimeSolorBinding
 
-class TimeModeTabClickListener(
+class SolarModeTabClickListener(
     private val dialogBinding: DialogSelectTimeSolorBinding,
     private val bindDialog: CommonBindDialog<*>,
     private val calendarFragment: CalenderFragment
