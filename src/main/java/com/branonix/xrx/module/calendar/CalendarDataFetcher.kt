@@ -1,9 +1,9 @@
 package com.branonix.xrx.module.calendar
 
-internal class CalendarDataFetcher(private val receiver: CalenderFragment) {
+internal class CalendarDataFetcher(private val fragment: CalenderFragment) {
     /**
      * Loads the calendar for the selected date's string form.
      */
     suspend operator fun invoke() =
-        receiver.viewModel.loadCalendar(receiver.viewModel.selectedDate.get().toString())
+        fragment.viewModel.loadCalendar(fragment.viewModel.selectedDate.get().toString())
 }

@@ -10,9 +10,9 @@ import com.branonix.xrx.utils.LocationHelper
 import kotlinx.coroutines.launch
 import logging.AppLogger
 
-internal class DeviceLocator(private val receiver: CalenderFragment) : Function0<Unit> {
+internal class DeviceLocator(private val fragment: CalenderFragment) : Function0<Unit> {
     override fun invoke() {
-        val model = receiver.viewModel
+        val model = fragment.viewModel
         model.viewModelScope.launch {
             try {
                 AMapLocationClient.f(model.appContext)

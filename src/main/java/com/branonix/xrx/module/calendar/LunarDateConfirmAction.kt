@@ -2,15 +2,15 @@ package com.branonix.xrx.module.calendar
 
 import lunar.LunarDate
 
-internal class LunarDateConfirmAction(private val receiver: CalenderFragment) : Function1<LunarDate, Unit> {
-    override fun invoke(calendar: LunarDate) {
+internal class LunarDateConfirmAction(private val fragment: CalenderFragment) : Function1<LunarDate, Unit> {
+    override fun invoke(date: LunarDate) {
         // The lunar fields are read after this update; a null dateLunar throws below.
-        receiver.updateDateLunar(calendar)
-        val calendarView = receiver.mViewBinding.calendarView
+        fragment.updateDateLunar(date)
+        val calendarView = fragment.mViewBinding.calendarView
         calendarView.scrollToCalendar(
-            receiver.dateLunar?.yearLunar!!,
-            receiver.dateLunar?.mothLunar!!,
-            receiver.dateLunar?.dayLunar!!, true
+            fragment.dateLunar?.yearLunar!!,
+            fragment.dateLunar?.mothLunar!!,
+            fragment.dateLunar?.dayLunar!!, true
         )
     }
 }
