@@ -29,8 +29,6 @@ internal class DialogConfigurer(
 
         // The binder keeps this dialog instance, separate from the Dialog passed at bind time, for
         // its tab listeners.
-        val action =
-            SolarDialogBinder(bean, fragment, call, lunar, fromYmdLunar, it)
-        it.initView(action)
+        it.initView(SolarDialogBinder(bean, fragment, call, lunar, fromYmdLunar, it))
     }
 }

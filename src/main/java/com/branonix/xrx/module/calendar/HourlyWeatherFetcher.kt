@@ -47,8 +47,7 @@ class HourlyWeatherFetcher(private val code: String, private val viewModel: Cale
                     val replace = decrypt.replace("\\", "")
                     AppLogger.log("24小时天气replace${replace}")
                     // The token keeps List<Hour24> as a full generic type for Gson.
-                    val type = HourListToken().type
-                    val fromJson = Gson().fromJson<List<Hour24>>(replace, type)
+                    val fromJson = Gson().fromJson<List<Hour24>>(replace, HourListToken().type)
 
                     AppLogger.log("24小时天气fromJson${Gson().toJson(fromJson)}")
 
@@ -62,8 +61,7 @@ class HourlyWeatherFetcher(private val code: String, private val viewModel: Cale
                         }
                         // Fewer than two entries throws here, after currentHour is set but before
                         // hour24List gets the list.
-                        val get = fromJson.get(1)
-                        viewModel.nextHour.value = get
+                        viewModel.nextHour.value = fromJson.get(1)
                         // The list is published last, with its first entry already marked
                         // selected.
                         value = fromJson

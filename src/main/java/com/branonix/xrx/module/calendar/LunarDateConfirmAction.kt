@@ -6,8 +6,7 @@ internal class LunarDateConfirmAction(private val fragment: CalenderFragment) : 
     override fun invoke(date: LunarDate) {
         // The lunar fields are read after this update; a null dateLunar throws below.
         fragment.updateDateLunar(date)
-        val calendarView = fragment.mViewBinding.calendarView
-        calendarView.scrollToCalendar(
+        fragment.mViewBinding.calendarView.scrollToCalendar(
             fragment.dateLunar?.yearLunar!!,
             fragment.dateLunar?.mothLunar!!,
             fragment.dateLunar?.dayLunar!!, true

@@ -69,10 +69,7 @@ class SplashVipFragment:AhzyVipFragment() {
      * screen density (2 dp is 6 px at 3x).
      */
     override fun initVipGoodRecyclerView(vipGoodRecyclerView: RecyclerView) {
-        val pack = DisplayUtil.dpToPx(2, requireContext())
-
-
-        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(pack))
+        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(DisplayUtil.dpToPx(2, requireContext())))
     }
 
     override fun getVipGoodItemVariableId(): Int = BR.viewModel

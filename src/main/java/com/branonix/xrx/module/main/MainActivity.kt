@@ -164,8 +164,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener, PageCa
                 adapter.setup()
 
                 // 标签切换监听
-                val initialChangeListener = TabChangeHandler(this)
-                adapter.setOnTabChangeListener(initialChangeListener)
+                adapter.setOnTabChangeListener(TabChangeHandler(this))
 
                 yiJiTabsAdapter = adapter
             }

@@ -34,8 +34,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun navigateNext() {
 
         if(!skipNextPage){
-            val isFirstLaunch = LaunchState.isFirst(this)
-            if (isFirstLaunch) {
+            if (LaunchState.isFirst(this)) {
                 // The guide banner shows only on first launch with the "splash_lead" switch on.
                 // Otherwise the main screen opens directly.
                 if(AppUtils.isEnabled("splash_lead")) ActivityStarter(this).to(BannerFragment::class.java)
