@@ -15,14 +15,14 @@ import org.koin.core.qualifier.Qualifier
  * parameters to Koin's getViewModel, with VipNumberViewModel as the requested class.
  */
 class SplashVipViewModelFactory(
-    private val thisViewModel: Fragment,
+    private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val owner: () -> ViewModelOwner,
     private val parameters: ParametersDefinition?
 ) :
     () -> ViewModel {
     override fun invoke(): ViewModel {
-        return thisViewModel.getViewModel(
+        return fragment.getViewModel(
             qualifier,
             owner = owner,
             clazz = VipNumberViewModel::class,

@@ -9,9 +9,9 @@ import org.koin.androidx.viewmodel.ViewModelOwner
  * fragment.
  */
 class SplashVipViewModelStoreHolderFactory(
-    private val thisViewModel: Fragment
+    private val fragment: Fragment
 ) : () -> ViewModelOwner {
     override fun invoke(): ViewModelOwner {
-        return ViewModelOwner(thisViewModel.viewModelStore)
+        return ViewModelOwner(fragment.viewModelStore)
     }
 }
