@@ -25,7 +25,7 @@ class SplashActivity : AhzySplashActivity() {
 
     private var progressBar: ProgressBar? = null
     private var statusText: TextView? = null
-    private var defaultValue = 0
+    private var progress = 0
 
     private var running = true
     /**
@@ -104,9 +104,9 @@ class SplashActivity : AhzySplashActivity() {
             // the UI thread.
             runOnUiThread {
                 // Pre-increment makes the shown value run from 1 to 85.
-                if (defaultValue <= 84) {
-                    progressBar?.setProgress(++defaultValue, true)
-                    statusText?.text = "正在初始化相关参数（$defaultValue%）"
+                if (progress <= 84) {
+                    progressBar?.setProgress(++progress, true)
+                    statusText?.text = "正在初始化相关参数（$progress%）"
                 }
             }
         }
