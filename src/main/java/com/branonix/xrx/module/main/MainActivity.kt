@@ -48,10 +48,10 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener, PageCa
         }
     }
     object MainLauncher {
-        fun start(any: Any) {
+        fun start(host: Any) {
             // SINGLE_TOP with CLEAR_TOP reuses an existing MainActivity and finishes the
             // activities above it, instead of stacking a new copy.
-            ActivityStarter(any)
+            ActivityStarter(host)
                 .apply { flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP }
                 .startActivity(MainActivity::class.java, null)
         }
