@@ -21,7 +21,7 @@ internal class DialogConfigurer(
     override fun invoke(it: CommonBindDialog<DialogSelectTimeSolorBinding>) {
         it.widthScale = 1.0f
         it.dimAmount = 0.42f
-        it.dialogGravity = 1
+        it.dialogGravity = Gravity.CENTER_HORIZONTAL
         it.heightScale = 0f
         it.dialogGravity = Gravity.BOTTOM
         it.dialogLayoutRes = R.layout.dialog_select_time_solor
