@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Ref
 internal class DialogConfigurer(
     private val bean: DateLunarEntity?,
     private val fragment: CalenderFragment,
-    private val call: RefreshCalendarSelectionLambda,
-    private val lunar: OnDateSelectedLambda,
+    private val call: SolarDateConfirmAction,
+    private val lunar: LunarDateConfirmAction,
     private val fromYmdLunar: Ref.ObjectRef<LunarDate>,
 ) : (CommonBindDialog<DialogSelectTimeSolorBinding>) -> Unit {
     /**
@@ -21,16 +21,14 @@ internal class DialogConfigurer(
     override fun invoke(it: CommonBindDialog<DialogSelectTimeSolorBinding>) {
         it.widthScale = 1.0f
         it.dimAmount = 0.42f
-        it.dialogGravity = 1
+        it.dialogGravity = Gravity.CENTER_HORIZONTAL
         it.heightScale = 0f
         it.dialogGravity = Gravity.BOTTOM
         it.dialogLayoutRes = R.layout.dialog_select_time_solor
-        it.dialogStyle = 2131952848
+        it.dialogStyle = R.style.BottomDialog
 
         // The binder keeps this dialog instance, separate from the Dialog passed at bind time, for
         // its tab listeners.
-        val action =
-            SolarDialogBinder(bean, fragment, call, lunar, fromYmdLunar, it)
-        it.initView(action)
+        it.initView(SolarDialogBinder(bean, fragment, call, lunar, fromYmdLunar, it))
     }
 }

@@ -48,10 +48,10 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener, PageCa
         }
     }
     object MainLauncher {
-        fun start(any: Any) {
+        fun start(host: Any) {
             // SINGLE_TOP with CLEAR_TOP reuses an existing MainActivity and finishes the
             // activities above it, instead of stacking a new copy.
-            ActivityStarter(any)
+            ActivityStarter(host)
                 .apply { flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP }
                 .startActivity(MainActivity::class.java, null)
         }
@@ -141,9 +141,9 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener, PageCa
                 val initialChangeListener = TabHost.OnTabChangeListener { tabId ->
                     if (showAdOnTabChange) {
                         when (tabId) {
-                            "0" -> showInterstitialThen("calender_inter_ad", NoOpActionA)
-                            "1" -> showInterstitialThen("almanac_inter_ad", NoOpActionB)
-                            "2" -> showInterstitialThen("weather_inter_ad", NoOpActionC)
+                            "0" -> showInterstitialThen("calender_inter_ad", LiteCalendarTabAdAction)
+                            "1" -> showInterstitialThen("almanac_inter_ad", LiteAlmanacTabAdAction)
+                            "2" -> showInterstitialThen("weather_inter_ad", LiteWeatherTabAdAction)
                         }
                     } else {
                         showAdOnTabChange = true
@@ -164,8 +164,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener, PageCa
                 adapter.setup()
 
                 // 标签切换监听
-                val initialChangeListener = TabChangeHandler(this)
-                adapter.setOnTabChangeListener(initialChangeListener)
+                adapter.setOnTabChangeListener(TabChangeHandler(this))
 
                 yiJiTabsAdapter = adapter
             }

@@ -1,9 +1,0 @@
-package com.branonix.xrx.module.calendar
-
-internal class FetchCalendarDataLambda(private val receiver: CalenderFragment) {
-    /**
-     * Loads the calendar for the selected date's string form.
-     */
-    suspend operator fun invoke() =
-        receiver.viewModel.loadCalendar(receiver.viewModel.selectedDate.get().toString())
-}

@@ -1,0 +1,15 @@
+package com.branonix.xrx.module.calendar
+
+import lunar.LunarDate
+
+internal class LunarDateConfirmAction(private val fragment: CalenderFragment) : Function1<LunarDate, Unit> {
+    override fun invoke(date: LunarDate) {
+        // The lunar fields are read after this update; a null dateLunar throws below.
+        fragment.updateDateLunar(date)
+        fragment.mViewBinding.calendarView.scrollToCalendar(
+            fragment.dateLunar?.yearLunar!!,
+            fragment.dateLunar?.mothLunar!!,
+            fragment.dateLunar?.dayLunar!!, true
+        )
+    }
+}
