@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.ActivityStarter
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.data.bean.DateLunarEntity
 import com.branonix.xrx.databinding.DialogAlmanacSelectTimeBinding
@@ -47,7 +48,7 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
     }
 
     private fun wordList(rv: RecyclerView, layout: Int) = object : CommonAdapter<String>(
-        33, 0, 476, ListHelper.getSimpleItemCallback(), null, null
+        BR.title, 0, 476, ListHelper.getSimpleItemCallback(), null, null
     ) {
         override fun getLayoutId() = layout
     }.also {

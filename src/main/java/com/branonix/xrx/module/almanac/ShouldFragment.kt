@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.data.bean.ByDay
 import com.branonix.xrx.databinding.FragmentShouldBinding
@@ -26,7 +27,7 @@ class ShouldFragment : Fragment() {
         return binding.root
     }
 
-    private fun words(rv: RecyclerView) = object : CommonAdapter<String>(33, 0, 476, ListHelper.getSimpleItemCallback(), null, null) {
+    private fun words(rv: RecyclerView) = object : CommonAdapter<String>(BR.title, 0, 476, ListHelper.getSimpleItemCallback(), null, null) {
         override fun getLayoutId() = R.layout.item_should
     }.also {
         rv.layoutManager = GridLayoutManager(requireContext(), 4)

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.data.bean.Region
 import com.branonix.xrx.data.net.response.Hour24
@@ -29,7 +30,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, CalenderViewModel
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        val adapter = object : CommonAdapter<Hour24>(14, 0, 476, ListHelper.getSimpleItemCallback(), null, null) {
+        val adapter = object : CommonAdapter<Hour24>(BR.item, 0, 476, ListHelper.getSimpleItemCallback(), null, null) {
             override fun getLayoutId() = R.layout.fragment_home_hour_item
         }
         mViewBinding.rvHour.layoutManager = LinearLayoutManager(requireContext())

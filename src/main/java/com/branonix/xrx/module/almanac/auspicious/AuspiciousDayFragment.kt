@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.ActivityStarter
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.data.bean.DateData
 import com.branonix.xrx.databinding.FragmentAuspiciousDayBinding
@@ -26,7 +27,7 @@ class AuspiciousDayFragment : MYBaseFragment<FragmentAuspiciousDayBinding, Auspi
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
-        val adapter = object : CommonAdapter<DateData>(14, 0, 476, ListHelper.getSimpleItemCallback(), null, null) {
+        val adapter = object : CommonAdapter<DateData>(BR.item, 0, 476, ListHelper.getSimpleItemCallback(), null, null) {
             override fun getLayoutId() = R.layout.item_auspicious_day
         }
         mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())

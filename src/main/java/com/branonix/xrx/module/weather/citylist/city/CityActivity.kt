@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.data.bean.Region
 import com.branonix.xrx.databinding.ActivityCityBinding
@@ -36,7 +37,7 @@ class CityActivity : AppCompatActivity() {
     }
 
     private fun regionList(rv: RecyclerView, layout: Int) =
-        object : CommonAdapter<Region>(32, 0, 476, ListHelper.getSimpleItemCallback(), MemberItemClickAction(this, 1), null) {
+        object : CommonAdapter<Region>(BR.region, 0, 476, ListHelper.getSimpleItemCallback(), MemberItemClickAction(this, 1), null) {
             override fun getLayoutId() = layout
         }.also {
             rv.layoutManager = LinearLayoutManager(this)
