@@ -12,7 +12,6 @@ internal class LunarBeanCallbackImpl(val result: Ref.ObjectRef<LunarDate>) : Lun
 
     override fun onDateLoaded(bean: DateLunarEntity) {
         // Each callback replaces result.element, so the last loaded date wins.
-        val d = LunarDate.of(bean.yearLunar, bean.mothLunar, bean.dayLunar)
-        result.element = d
+        result.element = LunarDate.of(bean.yearLunar, bean.mothLunar, bean.dayLunar)
     }
 }
