@@ -15,11 +15,11 @@ internal class DateSelectListener(private val target: Any) : OnDateSelectedListe
 
     override fun onDateSelected(year: Int, month: Int, day: Int) {
         // Throws ClassCastException unless target is an AlmanacFragment.
-        val fa = target as AlmanacFragment
-        val d = LunarDate.of(year, month, day)
-        fa.viewModel.lunarYear.set(d.year)
-        fa.viewModel.lunarMonth.set(d.month)
-        fa.viewModel.lunarDay.set(d.day)
+        val fragment = target as AlmanacFragment
+        val date = LunarDate.of(year, month, day)
+        fragment.viewModel.lunarYear.set(date.year)
+        fragment.viewModel.lunarMonth.set(date.month)
+        fragment.viewModel.lunarDay.set(date.day)
     }
 
     /**
