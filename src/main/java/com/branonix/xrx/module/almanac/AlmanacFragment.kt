@@ -86,9 +86,9 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
     fun onClickCheckAlmanacSolo(view: View) {
         val shown = LunarDate.of(viewModel.year.get()!!, viewModel.month.get()!!, viewModel.day.get()!!)
         updateLunarDate(shown)
-        viewModel.lunarYear.set(shown.year)
-        viewModel.lunarMonth.set(shown.month)
-        viewModel.lunarDay.set(shown.day)
+        viewModel.pickedYear.set(shown.year)
+        viewModel.pickedMonth.set(shown.month)
+        viewModel.pickedDay.set(shown.day)
         viewModel.solarSelected.value = true
         val fromYmdLunar = Ref.ObjectRef<LunarDate>().apply { element = shown }
         val bean = lunarEntity!!

@@ -10,16 +10,16 @@ import java.util.Calendar
 
 /**
  * 黄历: the shown day (year/month/day, solar) and its almanac in oByDay; in the date dialog,
- * lunarYear/Month/Day hold the day turned to on the solar wheels and solarSelected its mode.
+ * pickedYear/Month/Day hold the day turned to on the solar wheels and solarSelected its mode.
  */
 class AlmanacViewModel(app: Application, private val api: MainApi) : MYBaseViewModel(app) {
     private val today = Calendar.getInstance()
     val year = ObservableField(today[Calendar.YEAR])
     val month = ObservableField(today[Calendar.MONTH] + 1)
     val day = ObservableField(today[Calendar.DAY_OF_MONTH])
-    val lunarYear = ObservableField<Int>()
-    val lunarMonth = ObservableField<Int>()
-    val lunarDay = ObservableField<Int>()
+    val pickedYear = ObservableField<Int>()
+    val pickedMonth = ObservableField<Int>()
+    val pickedDay = ObservableField<Int>()
     val solarSelected = MutableLiveData(true)
     val oByDay = MutableLiveData<ByDay?>()
 

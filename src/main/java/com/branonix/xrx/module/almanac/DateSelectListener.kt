@@ -17,9 +17,9 @@ internal class DateSelectListener(private val target: Any) : OnDateSelectedListe
         // Throws ClassCastException unless target is an AlmanacFragment.
         val fragment = target as AlmanacFragment
         val date = LunarDate.of(year, month, day)
-        fragment.viewModel.lunarYear.set(date.year)
-        fragment.viewModel.lunarMonth.set(date.month)
-        fragment.viewModel.lunarDay.set(date.day)
+        fragment.viewModel.pickedYear.set(date.year)
+        fragment.viewModel.pickedMonth.set(date.month)
+        fragment.viewModel.pickedDay.set(date.day)
     }
 
     /**

@@ -5,9 +5,9 @@ package com.branonix.xrx.module.almanac
  */
 internal class SyncDateFieldsAction(private val fragment: AlmanacFragment) : () -> Unit {
     override fun invoke() {
-        // Each !! throws unless the picker has already set that lunar field.
-        fragment.viewModel.year.set(fragment.viewModel.lunarYear.get()!!)
-        fragment.viewModel.month.set(fragment.viewModel.lunarMonth.get()!!)
-        fragment.viewModel.day.set(fragment.viewModel.lunarDay.get()!!)
+        // Each !! throws unless the picker has already set that field.
+        fragment.viewModel.year.set(fragment.viewModel.pickedYear.get()!!)
+        fragment.viewModel.month.set(fragment.viewModel.pickedMonth.get()!!)
+        fragment.viewModel.day.set(fragment.viewModel.pickedDay.get()!!)
     }
 }
