@@ -34,7 +34,7 @@ class AuspiciousDayMoreFragment :
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
         topBar?.text = ""
-        AppLogger.log("吉日Bean" + viewModel.curCalendarBean)
+        AppLogger.log("吉日Bean" + viewModel.firstMonthKey)
 
         // Each block gives one RecyclerView its own adapter and then feeds it one list. Keep itemN
         // paired with goodToGoOutN. The initHeader number does not follow N, but all initHeader

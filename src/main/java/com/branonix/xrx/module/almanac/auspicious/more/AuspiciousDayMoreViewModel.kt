@@ -19,7 +19,7 @@ class AuspiciousDayMoreViewModel(app: Application, private val api: MainApi) : M
     private val months = List(12) { (first.clone() as Calendar).apply { add(Calendar.MONTH, it) } }
 
     /** The first month's key, e.g. 2024-5. */
-    val curCalendarBean = key(months[0])
+    val firstMonthKey = key(months[0])
     val monthTitles = months.map { "${it[Calendar.YEAR]}年${it[Calendar.MONTH] + 1}月" }
     val goodToGoOut1 = MutableLiveData<List<DateData>>()
     val goodToGoOut2 = MutableLiveData<List<DateData>>()
