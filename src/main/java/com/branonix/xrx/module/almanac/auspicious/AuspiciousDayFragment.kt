@@ -33,7 +33,7 @@ class AuspiciousDayFragment : MYBaseFragment<FragmentAuspiciousDayBinding, Auspi
         mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.recyclerView.adapter = adapter
         viewModel.goodToGoOut1.observe(viewLifecycleOwner, adapter::submitList)
-        viewModel.initMethod()
+        viewModel.loadMonths()
     }
 
     fun onClickMore(view: View) = ActivityStarter(this).to(AuspiciousDayMoreFragment::class.java)

@@ -87,7 +87,7 @@ class AuspiciousDayMoreFragment :
 
         // Called after all twelve lists have observers, so every list the view model fills already
         // has an adapter to receive it.
-        viewModel.initMethod()
+        viewModel.loadMonths()
     }
 
 

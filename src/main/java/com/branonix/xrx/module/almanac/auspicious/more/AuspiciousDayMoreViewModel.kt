@@ -43,7 +43,7 @@ class AuspiciousDayMoreViewModel(app: Application, private val api: MainApi) : M
     }
 
     /** Loads the twelve months; a month that fails to load stays empty. */
-    fun initMethod() {
+    fun loadMonths() {
         months.forEachIndexed { i, month ->
             launch { api.getByday(key(month)).values.filter { "出行" in it.yi.orEmpty() } }
                 .onSuccess { days -> lists[i].value = days.map { toDateData(it) } }
