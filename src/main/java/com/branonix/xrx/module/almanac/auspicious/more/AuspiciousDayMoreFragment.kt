@@ -37,51 +37,50 @@ class AuspiciousDayMoreFragment :
         AppLogger.log("吉日Bean" + viewModel.firstMonthKey)
 
         // Each block gives one RecyclerView its own adapter and then feeds it one list. Keep itemN
-        // paired with goodToGoOutN. The initHeader number does not follow N, but all initHeader
-        // variants build the same adapter.
-        mViewBinding.item1.itemMoreMonth.initHeader1().apply {
+        // paired with goodToGoOutN. All initDayList variants build the same adapter.
+        mViewBinding.item1.itemMoreMonth.initDayList1().apply {
             // Observing with viewLifecycleOwner drops the observer when the view is destroyed.
             // When a new view is created and this method runs again, the list is not observed
             // twice. Each emission replaces the whole list shown.
             viewModel.goodToGoOut1.observe(viewLifecycleOwner, Observer(this::submitList))
         }
 
-        mViewBinding.item2.itemMoreMonth.initHeader4().apply {
+        mViewBinding.item2.itemMoreMonth.initDayList2().apply {
             viewModel.goodToGoOut2.observe(viewLifecycleOwner, Observer(this::submitList))
         }
 
-        mViewBinding.item3.itemMoreMonth.initHeader7().apply {
+        mViewBinding.item3.itemMoreMonth.initDayList3().apply {
             viewModel.goodToGoOut3.observe(viewLifecycleOwner, Observer(this::submitList))
         }
 
-        mViewBinding.item4.itemMoreMonth.initHeader10().apply {
+        mViewBinding.item4.itemMoreMonth.initDayList4().apply {
             viewModel.goodToGoOut4.observe(viewLifecycleOwner, Observer(this::submitList))
         }
 
-        mViewBinding.item5.itemMoreMonth.initHeader13().apply {
+        mViewBinding.item5.itemMoreMonth.initDayList5().apply {
             viewModel.goodToGoOut5.observe(viewLifecycleOwner, Observer(this::submitList))
         }
 
-        mViewBinding.item6.itemMoreMonth.initHeader16().apply {
+        mViewBinding.item6.itemMoreMonth.initDayList6().apply {
             viewModel.goodToGoOut6.observe(viewLifecycleOwner, Observer(this::submitList))
         }
-        mViewBinding.item7.itemMoreMonth.initHeader19().apply {
+        mViewBinding.item7.itemMoreMonth.initDayList7().apply {
             viewModel.goodToGoOut7.observe(viewLifecycleOwner, Observer(this::submitList))
         }
 
-        mViewBinding.item8.itemMoreMonth.initHeader22().apply {
+        mViewBinding.item8.itemMoreMonth.initDayList8().apply {
             viewModel.goodToGoOut8.observe(viewLifecycleOwner, Observer(this::submitList))
         }
-        mViewBinding.item9.itemMoreMonth.initHeader25().apply {
+        mViewBinding.item9.itemMoreMonth.initDayList9().apply {
             viewModel.goodToGoOut9.observe(viewLifecycleOwner, Observer(this::submitList))
         }
-        mViewBinding.item10.itemMoreMonth.initHeader28().apply {
+        mViewBinding.item10.itemMoreMonth.initDayList10().apply {
             viewModel.goodToGoOut10.observe(viewLifecycleOwner, Observer(this::submitList))
         }
-        mViewBinding.item11.itemMoreMonth.initHeader31().apply {
+        mViewBinding.item11.itemMoreMonth.initDayList11().apply {
             viewModel.goodToGoOut11.observe(viewLifecycleOwner, Observer(this::submitList))
         }
-        mViewBinding.item12.itemMoreMonth.initHeader34().apply {
+        mViewBinding.item12.itemMoreMonth.initDayList12().apply {
             viewModel.goodToGoOut12.observe(viewLifecycleOwner, Observer(this::submitList))
         }
 
@@ -96,7 +95,7 @@ class AuspiciousDayMoreFragment :
      * feed. Every call makes a new instance, because a single adapter shared by two lists would
      * show the same data in both.
      */
-    private fun RecyclerView.initHeader1(): CommonAdapter<DateData> {
+    private fun RecyclerView.initDayList1(): CommonAdapter<DateData> {
         val writer = object : CommonAdapter<DateData>(
             38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
         ) {
@@ -108,7 +107,7 @@ class AuspiciousDayMoreFragment :
         }
     }
 
-    private fun RecyclerView.initHeader4(): CommonAdapter<DateData> {
+    private fun RecyclerView.initDayList2(): CommonAdapter<DateData> {
         val writer = object : CommonAdapter<DateData>(
             38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
         ) {
@@ -119,7 +118,7 @@ class AuspiciousDayMoreFragment :
         }
     }
 
-    private fun RecyclerView.initHeader7(): CommonAdapter<DateData> {
+    private fun RecyclerView.initDayList3(): CommonAdapter<DateData> {
         val writer = object : CommonAdapter<DateData>(
             38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
         ) {
@@ -130,7 +129,7 @@ class AuspiciousDayMoreFragment :
         }
     }
 
-    private fun RecyclerView.initHeader10(): CommonAdapter<DateData> {
+    private fun RecyclerView.initDayList4(): CommonAdapter<DateData> {
         val writer = object : CommonAdapter<DateData>(
             38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
         ) {
@@ -141,7 +140,7 @@ class AuspiciousDayMoreFragment :
         }
     }
 
-    private fun RecyclerView.initHeader13(): CommonAdapter<DateData> {
+    private fun RecyclerView.initDayList5(): CommonAdapter<DateData> {
         val writer = object : CommonAdapter<DateData>(
             38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
         ) {
@@ -152,7 +151,7 @@ class AuspiciousDayMoreFragment :
         }
     }
 
-    private fun RecyclerView.initHeader16(): CommonAdapter<DateData> {
+    private fun RecyclerView.initDayList6(): CommonAdapter<DateData> {
         val writer = object : CommonAdapter<DateData>(
             38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
         ) {
@@ -163,7 +162,7 @@ class AuspiciousDayMoreFragment :
         }
     }
 
-    private fun RecyclerView.initHeader19(): CommonAdapter<DateData> {
+    private fun RecyclerView.initDayList7(): CommonAdapter<DateData> {
         val writer = object : CommonAdapter<DateData>(
             38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
         ) {
@@ -174,7 +173,7 @@ class AuspiciousDayMoreFragment :
         }
     }
 
-    private fun RecyclerView.initHeader22(): CommonAdapter<DateData> {
+    private fun RecyclerView.initDayList8(): CommonAdapter<DateData> {
         val writer = object : CommonAdapter<DateData>(
             38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
         ) {
@@ -185,7 +184,7 @@ class AuspiciousDayMoreFragment :
         }
     }
 
-    private fun RecyclerView.initHeader25(): CommonAdapter<DateData> {
+    private fun RecyclerView.initDayList9(): CommonAdapter<DateData> {
         val writer = object : CommonAdapter<DateData>(
             38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
         ) {
@@ -196,7 +195,7 @@ class AuspiciousDayMoreFragment :
         }
     }
 
-    private fun RecyclerView.initHeader28(): CommonAdapter<DateData> {
+    private fun RecyclerView.initDayList10(): CommonAdapter<DateData> {
         val writer = object : CommonAdapter<DateData>(
             38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
         ) {
@@ -207,7 +206,7 @@ class AuspiciousDayMoreFragment :
         }
     }
 
-    private fun RecyclerView.initHeader31(): CommonAdapter<DateData> {
+    private fun RecyclerView.initDayList11(): CommonAdapter<DateData> {
         val writer = object : CommonAdapter<DateData>(
             38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
         ) {
@@ -218,7 +217,7 @@ class AuspiciousDayMoreFragment :
         }
     }
 
-    private fun RecyclerView.initHeader34(): CommonAdapter<DateData> {
+    private fun RecyclerView.initDayList12(): CommonAdapter<DateData> {
         val writer = object : CommonAdapter<DateData>(
             38, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
         ) {
