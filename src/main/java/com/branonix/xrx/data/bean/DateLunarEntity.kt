@@ -5,18 +5,18 @@ import lunar.LunarInfo
 import lunarnames.LunarTables
 
 /**
- * One day in both calendars: year / moth / day are its lunar date, yearLunar / mothLunar /
- * dayLunar the solar date the date wheels and the month calendar move to; the texts are the
+ * One day in both calendars: lunarYear / lunarMonth / lunarDay are its lunar date, solarYear /
+ * solarMonth / solarDay the solar date the date wheels and the month calendar move to; the texts are the
  * lunar year, day, month and weekday, and animal the year's animal.
  */
 class DateLunarEntity(
     val source: Any?,
-    val year: Int,
-    val moth: Int,
-    val day: Int,
-    val yearLunar: Int,
-    val mothLunar: Int,
-    val dayLunar: Int,
+    val lunarYear: Int,
+    val lunarMonth: Int,
+    val lunarDay: Int,
+    val solarYear: Int,
+    val solarMonth: Int,
+    val solarDay: Int,
     val yearText: String,
     val dayText: String,
     val monthText: String,

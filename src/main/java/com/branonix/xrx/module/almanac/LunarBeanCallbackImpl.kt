@@ -12,6 +12,6 @@ internal class LunarBeanCallbackImpl(val result: Ref.ObjectRef<LunarDate>) : Lun
 
     override fun onDateLoaded(bean: DateLunarEntity) {
         // Each callback replaces result.element, so the last loaded date wins.
-        result.element = LunarDate.of(bean.yearLunar, bean.mothLunar, bean.dayLunar)
+        result.element = LunarDate.of(bean.solarYear, bean.solarMonth, bean.solarDay)
     }
 }

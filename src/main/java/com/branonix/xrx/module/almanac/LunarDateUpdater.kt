@@ -9,8 +9,8 @@ internal class LunarDateUpdater(private val fragment: AlmanacFragment) : (LunarD
     override fun invoke(date: LunarDate) {
         fragment.updateLunarDate(date)
         // Runs after updateLunarDate; throws if lunarEntity or this field is still null.
-        fragment.viewModel.year.set(fragment.lunarEntity?.yearLunar!!)
-        fragment.viewModel.month.set(fragment.lunarEntity?.mothLunar!!)
-        fragment.viewModel.day.set(fragment.lunarEntity?.dayLunar!!)
+        fragment.viewModel.year.set(fragment.lunarEntity?.solarYear!!)
+        fragment.viewModel.month.set(fragment.lunarEntity?.solarMonth!!)
+        fragment.viewModel.day.set(fragment.lunarEntity?.solarDay!!)
     }
 }

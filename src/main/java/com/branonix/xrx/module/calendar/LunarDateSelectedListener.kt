@@ -11,6 +11,6 @@ import kotlin.jvm.internal.Ref
  */
 class LunarDateSelectedListener(private val fromYmdLunar: Ref.ObjectRef<LunarDate>) : LunarDateCallback {
     override fun onDateLoaded(bean: DateLunarEntity) {
-        fromYmdLunar.element = LunarDate.of(bean.yearLunar, bean.mothLunar, bean.dayLunar)
+        fromYmdLunar.element = LunarDate.of(bean.solarYear, bean.solarMonth, bean.solarDay)
     }
 }

@@ -8,9 +8,9 @@ internal class OnDateSelectedLambda(private val receiver: CalenderFragment) : Fu
         receiver.updateDateLunar(calendar)
         val calendarView = receiver.mViewBinding.calendarView
         calendarView.scrollToCalendar(
-            receiver.dateLunar?.yearLunar!!,
-            receiver.dateLunar?.mothLunar!!,
-            receiver.dateLunar?.dayLunar!!, true
+            receiver.dateLunar?.solarYear!!,
+            receiver.dateLunar?.solarMonth!!,
+            receiver.dateLunar?.solarDay!!, true
         )
     }
 }

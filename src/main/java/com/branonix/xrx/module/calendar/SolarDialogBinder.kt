@@ -52,9 +52,9 @@ class SolarDialogBinder(
         //农历 初始化控件
         binding.luanWheelLayout.setDefaultDate(
 
-            bean?.year!!,
-            bean.moth,
-            bean.day
+            bean?.lunarYear!!,
+            bean.lunarMonth,
+            bean.lunarDay
         )
         // 设置监听
         binding.luanWheelLayout.setOnDateSelectedListener(LunarDateSelectedListener(fromYmdLunar))

@@ -15,7 +15,7 @@ class LunarDateSelectListener(
     private val fragment: VipLuckyFragment,
 ) : LunarDateCallback {
     override fun onDateLoaded(bean: DateLunarEntity) {
-        fromYmdLunar.element = LunarDate.of(bean.yearLunar, bean.mothLunar, bean.dayLunar)
-        SolarDateSelectListener(fragment, 0).onDateSelected(bean.yearLunar, bean.mothLunar, bean.dayLunar)
+        fromYmdLunar.element = LunarDate.of(bean.solarYear, bean.solarMonth, bean.solarDay)
+        SolarDateSelectListener(fragment, 0).onDateSelected(bean.solarYear, bean.solarMonth, bean.solarDay)
     }
 }

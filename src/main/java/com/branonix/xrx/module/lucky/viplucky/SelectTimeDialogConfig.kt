@@ -65,7 +65,7 @@ class SelectTimeDialogConfig(
                 )
             )
             binding.luanWheelLayout.setDefaultDate(
-                bean?.year!!, bean!!.moth, bean.day
+                bean?.lunarYear!!, bean!!.lunarMonth, bean.lunarDay
             )
             binding.luanWheelLayout.setOnDateSelectedListener(
                 LunarDateSelectListener(fromYmdLunar, time, fragment)
