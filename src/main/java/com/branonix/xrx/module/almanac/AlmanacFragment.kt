@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.ActivityStarter
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.data.bean.DateLunarEntity
 import com.branonix.xrx.databinding.DialogAlmanacSelectTimeBinding
@@ -47,7 +48,7 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
     }
 
     private fun wordList(rv: RecyclerView, layout: Int) = object : CommonAdapter<String>(
-        33, 0, 476, ListHelper.getSimpleItemCallback(), null, null
+        BR.title, 0, 476, ListHelper.getSimpleItemCallback(), null, null
     ) {
         override fun getLayoutId() = layout
     }.also {
@@ -85,9 +86,9 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
     fun onClickCheckAlmanacSolo(view: View) {
         val shown = LunarDate.of(viewModel.year.get()!!, viewModel.month.get()!!, viewModel.day.get()!!)
         updateLunarDate(shown)
-        viewModel.lunarYear.set(shown.year)
-        viewModel.lunarMonth.set(shown.month)
-        viewModel.lunarDay.set(shown.day)
+        viewModel.pickedYear.set(shown.year)
+        viewModel.pickedMonth.set(shown.month)
+        viewModel.pickedDay.set(shown.day)
         viewModel.solarSelected.value = true
         val fromYmdLunar = Ref.ObjectRef<LunarDate>().apply { element = shown }
         val bean = lunarEntity!!
@@ -114,9 +115,9 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
             showShownDay()
         }, fromYmdLunar, dialogObj))
         binding.solorWheelLayout.setRange(DateEntity.target(1901, 1, 1), DateEntity.target(2099, 12, 31), null)
-        binding.solorWheelLayout.setDefaultValue(DateEntity.target(bean.yearLunar, bean.mothLunar, bean.dayLunar))
+        binding.solorWheelLayout.setDefaultValue(DateEntity.target(bean.solarYear, bean.solarMonth, bean.solarDay))
         binding.solorWheelLayout.setOnDateSelectedListener(DateSelectListener(this))
-        binding.luanWheelLayout.setDefaultDate(bean.year, bean.moth, bean.day)
+        binding.luanWheelLayout.setDefaultDate(bean.lunarYear, bean.lunarMonth, bean.lunarDay)
         binding.luanWheelLayout.setOnDateSelectedListener(LunarBeanCallbackImpl(fromYmdLunar))
         binding.ll1.setOnClickListener(SolarDialogClickListener(0, binding, dialog, this))
         binding.ll2.setOnClickListener(TimeSelectClickListener(0, binding, dialog, this))
