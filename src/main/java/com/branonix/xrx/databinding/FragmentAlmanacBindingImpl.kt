@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.ahzy.common.util.AppUtils
+import com.branonix.xrx.R
 import com.branonix.xrx.data.bean.ByDay
 import com.branonix.xrx.data.bean.Jian
 import clickadapter.ViewClickBinder
@@ -25,17 +26,17 @@ class FragmentAlmanacBindingImpl : FragmentAlmanacBinding {
         private val sViewsWithIds: android.util.SparseIntArray = android.util.SparseIntArray()
 
         init {
-            FragmentAlmanacBindingImpl.sViewsWithIds.put(2131361896, 37)
-            FragmentAlmanacBindingImpl.sViewsWithIds.put(2131362362, 38)
-            FragmentAlmanacBindingImpl.sViewsWithIds.put(2131364208, 39)
-            FragmentAlmanacBindingImpl.sViewsWithIds.put(2131362457, 40)
-            FragmentAlmanacBindingImpl.sViewsWithIds.put(2131361893, 41)
-            FragmentAlmanacBindingImpl.sViewsWithIds.put(2131361888, 42)
-            FragmentAlmanacBindingImpl.sViewsWithIds.put(2131361889, 43)
-            FragmentAlmanacBindingImpl.sViewsWithIds.put(2131361890, 44)
-            FragmentAlmanacBindingImpl.sViewsWithIds.put(2131361891, 45)
-            FragmentAlmanacBindingImpl.sViewsWithIds.put(2131361892, 46)
-            FragmentAlmanacBindingImpl.sViewsWithIds.put(2131361894, 47)
+            FragmentAlmanacBindingImpl.sViewsWithIds.put(R.id.almanac_yue_ri_tv, 37)
+            FragmentAlmanacBindingImpl.sViewsWithIds.put(R.id.ganzhi_tv, 38)
+            FragmentAlmanacBindingImpl.sViewsWithIds.put(R.id.yi_rv, 39)
+            FragmentAlmanacBindingImpl.sViewsWithIds.put(R.id.ji_rv, 40)
+            FragmentAlmanacBindingImpl.sViewsWithIds.put(R.id.almanac_nativeAdView1, 41)
+            FragmentAlmanacBindingImpl.sViewsWithIds.put(R.id.almanac_ll_1, 42)
+            FragmentAlmanacBindingImpl.sViewsWithIds.put(R.id.almanac_ll_2, 43)
+            FragmentAlmanacBindingImpl.sViewsWithIds.put(R.id.almanac_ll_3, 44)
+            FragmentAlmanacBindingImpl.sViewsWithIds.put(R.id.almanac_ll_4, 45)
+            FragmentAlmanacBindingImpl.sViewsWithIds.put(R.id.almanac_ll_5, 46)
+            FragmentAlmanacBindingImpl.sViewsWithIds.put(R.id.almanac_nativeAdView2, 47)
         }
     }
 

@@ -171,8 +171,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     if (isVip) flags = flags or 2048L else flags = flags or 1024L
                 }
 
-                vipDraw = if (isVip) AppCompatResources.getDrawable(mineVip.context, 2131231729)
-                else AppCompatResources.getDrawable(mineVip.context, 2131231451)
+                vipDraw = if (isVip) AppCompatResources.getDrawable(mineVip.context, R.drawable.mine_vip_bg)
+                else AppCompatResources.getDrawable(mineVip.context, R.drawable.mine_un_vip_bg)
 
                 notVip = !isVip
             }
@@ -236,17 +236,17 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         // Static titles, icons and vip visibility are applied only on full invalidation. A later
         // change in AppUtils.isVipEnabled shows only after invalidateAll.
         if ((flags and 0x20L) != 0L) {
-            includeVersion.setImg(2131231727)
+            includeVersion.setImg(R.drawable.ic_mine_update)
             includeVersion.setTitle("版本更新")
-            mboundView13.setImg(2131231724)
+            mboundView13.setImg(R.drawable.ic_mine_contact)
             mboundView13.setTitle("联系我们")
-            mboundView131.setImg(2131231725)
+            mboundView131.setImg(R.drawable.ic_mine_feedback)
             mboundView131.setTitle("意见反馈")
-            mboundView132.setImg(2131231723)
+            mboundView132.setImg(R.drawable.ic_mine_agreement)
             mboundView132.setTitle("用户协议")
-            mboundView133.setImg(2131231726)
+            mboundView133.setImg(R.drawable.ic_mine_policy)
             mboundView133.setTitle("隐私政策")
-            mboundView141.setImg(2131231722)
+            mboundView141.setImg(R.drawable.ic_mine_account)
             mboundView141.setTitle("账号管理")
             ViewStyler.setVisible(mineVip, AppUtils.isVipEnabled())
         }
@@ -257,7 +257,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             TextViewBindingAdapter.setText(mboundView4, nookName)
             ViewStyler.setVisible(mboundView5, isUser)
             ViewStyler.setVisible(mboundView8, notVip)
-            ViewStyler.loadImage(mineAvater, userAvatar, AppCompatResources.getDrawable(mineAvater.context, 2131231450), null)
+            ViewStyler.loadImage(mineAvater, userAvatar, AppCompatResources.getDrawable(mineAvater.context, R.drawable.ic_avatar_default), null)
             ViewBindingAdapter.setBackground(mineVip, vipDraw)
             ViewStyler.setVisible(mineVipIc1, notVip)
             ViewStyler.setVisible(mineVipTv2, isVip)
@@ -567,10 +567,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             sIncludes = layouts
             // Five mine_item rows are included under view 13 and one under view 14
             layouts.setIncludes(13, arrayOf("mine_item", "mine_item", "mine_item", "mine_item", "mine_item"),
-                    intArrayOf(15, 16, 17, 18, 19), intArrayOf(2131558821, 2131558821,
-                    2131558821, 2131558821, 2131558821))
+                    intArrayOf(15, 16, 17, 18, 19), intArrayOf(R.layout.mine_item, R.layout.mine_item,
+                    R.layout.mine_item, R.layout.mine_item, R.layout.mine_item))
             // View 14 holds the single account row, index 20, held as mboundView141.
-            layouts.setIncludes(14, arrayOf("mine_item"), intArrayOf(20), intArrayOf(2131558821))
+            layouts.setIncludes(14, arrayOf("mine_item"), intArrayOf(20), intArrayOf(R.layout.mine_item))
             val views = sViewsWithIds
             views.put(R.id.ad_mine, 21)
             views.put(R.id.native_ad_view, 22)
