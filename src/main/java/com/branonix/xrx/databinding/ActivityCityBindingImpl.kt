@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.module.weather.citylist.city.CityActivity
 import com.branonix.xrx.module.weather.citylist.city.CityViewModel
@@ -26,8 +27,8 @@ class ActivityCityBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            38 -> setViewModel(variable as CityViewModel?)
-            29 -> setPage(variable as CityActivity?)
+            BR.viewModel -> setViewModel(variable as CityViewModel?)
+            BR.page -> setPage(variable as CityActivity?)
             else -> return false
         }
         return true
@@ -35,12 +36,12 @@ class ActivityCityBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun setViewModel(viewModel: CityViewModel?) {
         mViewModel = viewModel
-        changed(38)
+        changed(BR.viewModel)
     }
 
     override fun setPage(page: CityActivity?) {
         mPage = page
-        changed(29)
+        changed(BR.page)
     }
 
     override fun bind() {}

@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.ahzy.base.widget.tab.StableFragmentTabHost
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.module.main.MainActivity
 import com.branonix.xrx.module.main.MainViewModel
@@ -25,8 +26,8 @@ class ActivityMainBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            38 -> setViewModel(variable as MainViewModel?)
-            29 -> setPage(variable as MainActivity?)
+            BR.viewModel -> setViewModel(variable as MainViewModel?)
+            BR.page -> setPage(variable as MainActivity?)
             else -> return false
         }
         return true
@@ -34,12 +35,12 @@ class ActivityMainBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun setViewModel(viewModel: MainViewModel?) {
         mViewModel = viewModel
-        changed(38)
+        changed(BR.viewModel)
     }
 
     override fun setPage(page: MainActivity?) {
         mPage = page
-        changed(29)
+        changed(BR.page)
     }
 
     override fun bind() {}

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.ahzy.common.util.AppUtils
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.data.bean.ByDay
 import com.branonix.xrx.data.bean.Jian
@@ -111,12 +112,11 @@ class FragmentAlmanacBindingImpl : FragmentAlmanacBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            // Ids 38 and 29 must match the ids passed to notifyPropertyChanged in setViewModel and
-            // setPage. Any other id returns false, telling the caller the variable was not taken.
-            38 -> {
+            // Any other id returns false, telling the caller the variable was not taken.
+            BR.viewModel -> {
                 setViewModel(variable as com.branonix.xrx.module.almanac.AlmanacViewModel?)
             }
-            29 -> {
+            BR.page -> {
                 setPage(variable as com.branonix.xrx.module.almanac.AlmanacFragment?)
             }
             else -> {
@@ -134,7 +134,7 @@ class FragmentAlmanacBindingImpl : FragmentAlmanacBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(38)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     override fun setPage(Page: com.branonix.xrx.module.almanac.AlmanacFragment?) {
@@ -145,7 +145,7 @@ class FragmentAlmanacBindingImpl : FragmentAlmanacBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.module.almanac.auspicious.AuspiciousDayFragment
 import com.branonix.xrx.module.almanac.auspicious.more.AuspiciousDayMoreViewModel
@@ -25,8 +26,8 @@ class FragmentAuspiciousDayBindingImpl private constructor(bindingComponent: Dat
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            29 -> setPage(variable as AuspiciousDayFragment?)
-            38 -> setViewModel(variable as AuspiciousDayMoreViewModel?)
+            BR.page -> setPage(variable as AuspiciousDayFragment?)
+            BR.viewModel -> setViewModel(variable as AuspiciousDayMoreViewModel?)
             else -> return false
         }
         return true
@@ -34,12 +35,12 @@ class FragmentAuspiciousDayBindingImpl private constructor(bindingComponent: Dat
 
     override fun setPage(page: AuspiciousDayFragment?) {
         mPage = page
-        changed(29)
+        changed(BR.page)
     }
 
     override fun setViewModel(viewModel: AuspiciousDayMoreViewModel?) {
         mViewModel = viewModel
-        changed(38)
+        changed(BR.viewModel)
     }
 
     override fun bind() {

@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.module.almanac.auspicious.more.AuspiciousDayMoreFragment
 import com.branonix.xrx.module.almanac.auspicious.more.AuspiciousDayMoreViewModel
@@ -25,8 +26,8 @@ class FragmentAuspiciousDayMoreBindingImpl private constructor(bindingComponent:
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            29 -> setPage(variable as AuspiciousDayMoreFragment?)
-            38 -> setViewModel(variable as AuspiciousDayMoreViewModel?)
+            BR.page -> setPage(variable as AuspiciousDayMoreFragment?)
+            BR.viewModel -> setViewModel(variable as AuspiciousDayMoreViewModel?)
             else -> return false
         }
         return true
@@ -34,12 +35,12 @@ class FragmentAuspiciousDayMoreBindingImpl private constructor(bindingComponent:
 
     override fun setPage(page: AuspiciousDayMoreFragment?) {
         mPage = page
-        changed(29)
+        changed(BR.page)
     }
 
     override fun setViewModel(viewModel: AuspiciousDayMoreViewModel?) {
         mViewModel = viewModel
-        changed(38)
+        changed(BR.viewModel)
     }
 
     override fun bind() {

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.data.adapter.HomeBannerAdapter
 import com.branonix.xrx.data.bean.HomeFunction
@@ -26,8 +27,8 @@ class FragmentBannerBindingImpl private constructor(bindingComponent: DataBindin
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            38 -> setViewModel(variable as BannerViewModel?)
-            29 -> setPage(variable as BannerFragment?)
+            BR.viewModel -> setViewModel(variable as BannerViewModel?)
+            BR.page -> setPage(variable as BannerFragment?)
             else -> return false
         }
         return true
@@ -35,12 +36,12 @@ class FragmentBannerBindingImpl private constructor(bindingComponent: DataBindin
 
     override fun setViewModel(viewModel: BannerViewModel?) {
         mViewModel = viewModel
-        changed(38)
+        changed(BR.viewModel)
     }
 
     override fun setPage(page: BannerFragment?) {
         mPage = page
-        changed(29)
+        changed(BR.page)
     }
 
     override fun bind() {}

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.anythink.nativead.api.ATNativeAdView
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.module.calendar.CalenderFragment
 import com.branonix.xrx.module.calendar.CalenderViewModel
@@ -28,8 +29,8 @@ class FragmentCalenderBindingImpl private constructor(bindingComponent: DataBind
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            38 -> setViewModel(variable as CalenderViewModel?)
-            29 -> setPage(variable as CalenderFragment?)
+            BR.viewModel -> setViewModel(variable as CalenderViewModel?)
+            BR.page -> setPage(variable as CalenderFragment?)
             else -> return false
         }
         return true
@@ -37,12 +38,12 @@ class FragmentCalenderBindingImpl private constructor(bindingComponent: DataBind
 
     override fun setViewModel(viewModel: CalenderViewModel?) {
         mViewModel = viewModel
-        changed(38)
+        changed(BR.viewModel)
     }
 
     override fun setPage(page: CalenderFragment?) {
         mPage = page
-        changed(29)
+        changed(BR.page)
     }
 
     override fun bind() {

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.branonix.xrx.BR
 import com.branonix.xrx.data.net.response.Hour24
 
 class FragmentHomeHourItemBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
@@ -28,7 +29,7 @@ class FragmentHomeHourItemBindingImpl private constructor(bindingComponent: Data
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            14 -> setItem(variable as Hour24?)
+            BR.item -> setItem(variable as Hour24?)
             else -> return false
         }
         return true
@@ -36,7 +37,7 @@ class FragmentHomeHourItemBindingImpl private constructor(bindingComponent: Data
 
     override fun setItem(item: Hour24?) {
         mItem = item
-        changed(14)
+        changed(BR.item)
     }
 
     override fun bind() {

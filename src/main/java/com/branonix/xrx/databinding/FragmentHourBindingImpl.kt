@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.module.calendar.hour.HourFragment
 import com.branonix.xrx.module.calendar.hour.HourViewModel
@@ -26,8 +27,8 @@ class FragmentHourBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            38 -> setViewModel(variable as HourViewModel?)
-            29 -> setPage(variable as HourFragment?)
+            BR.viewModel -> setViewModel(variable as HourViewModel?)
+            BR.page -> setPage(variable as HourFragment?)
             else -> return false
         }
         return true
@@ -35,12 +36,12 @@ class FragmentHourBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun setViewModel(viewModel: HourViewModel?) {
         mViewModel = viewModel
-        changed(38)
+        changed(BR.viewModel)
     }
 
     override fun setPage(page: HourFragment?) {
         mPage = page
-        changed(29)
+        changed(BR.page)
     }
 
     override fun bind() {

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.module.lucky.LuckyFragment
 import com.branonix.xrx.module.lucky.LuckyViewModel
@@ -28,8 +29,8 @@ class FragmentLuckyDayBindingImpl private constructor(bindingComponent: DataBind
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            38 -> setViewModel(variable as LuckyViewModel?)
-            29 -> setPage(variable as LuckyFragment?)
+            BR.viewModel -> setViewModel(variable as LuckyViewModel?)
+            BR.page -> setPage(variable as LuckyFragment?)
             else -> return false
         }
         return true
@@ -37,12 +38,12 @@ class FragmentLuckyDayBindingImpl private constructor(bindingComponent: DataBind
 
     override fun setViewModel(viewModel: LuckyViewModel?) {
         mViewModel = viewModel
-        changed(38)
+        changed(BR.viewModel)
     }
 
     override fun setPage(page: LuckyFragment?) {
         mPage = page
-        changed(29)
+        changed(BR.page)
     }
 
     override fun bind() {

@@ -21,6 +21,7 @@ import com.ahzy.common.util.AppUtils
 import com.anythink.nativead.api.ATNativeAdView
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.module.mine.MineFragment
 import com.branonix.xrx.module.mine.MineViewModel
@@ -57,14 +58,14 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     override fun setPage(page: MineFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 8L }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: MineViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 16L }
-        notifyPropertyChanged(38)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -358,12 +359,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when {
-            // 29 and 38 must match the ids passed to notifyPropertyChanged in setPage and
-            // setViewModel.
-            29 == variableId -> {
+            BR.page == variableId -> {
                 setPage(value as MineFragment?)
             }
-            38 == variableId -> {
+            BR.viewModel == variableId -> {
                 setViewModel(value as MineViewModel?)
             }
             else -> {

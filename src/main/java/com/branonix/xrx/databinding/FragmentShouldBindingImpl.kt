@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.data.bean.ByDay
 
@@ -27,7 +28,7 @@ class FragmentShouldBindingImpl private constructor(bindingComponent: DataBindin
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            1 -> setByday(variable as ByDay?)
+            BR.byday -> setByday(variable as ByDay?)
             else -> return false
         }
         return true
@@ -35,7 +36,7 @@ class FragmentShouldBindingImpl private constructor(bindingComponent: DataBindin
 
     override fun setByday(byday: ByDay?) {
         mByday = byday
-        changed(1)
+        changed(BR.byday)
     }
 
     override fun bind() {

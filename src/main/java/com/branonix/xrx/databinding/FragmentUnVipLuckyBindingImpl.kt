@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.branonix.xrx.BR
 import com.branonix.xrx.module.lucky.viplucky.UnVIPLuckyFragment
 import com.branonix.xrx.module.lucky.viplucky.UnVIPLuckyViewModel
 
@@ -28,8 +29,8 @@ class FragmentUnVipLuckyBindingImpl private constructor(bindingComponent: DataBi
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            38 -> setViewModel(variable as UnVIPLuckyViewModel?)
-            29 -> setPage(variable as UnVIPLuckyFragment?)
+            BR.viewModel -> setViewModel(variable as UnVIPLuckyViewModel?)
+            BR.page -> setPage(variable as UnVIPLuckyFragment?)
             else -> return false
         }
         return true
@@ -37,12 +38,12 @@ class FragmentUnVipLuckyBindingImpl private constructor(bindingComponent: DataBi
 
     override fun setViewModel(viewModel: UnVIPLuckyViewModel?) {
         mViewModel = viewModel
-        changed(38)
+        changed(BR.viewModel)
     }
 
     override fun setPage(page: UnVIPLuckyFragment?) {
         mPage = page
-        changed(29)
+        changed(BR.page)
     }
 
     override fun bind() {

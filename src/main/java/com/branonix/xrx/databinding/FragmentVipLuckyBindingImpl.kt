@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.module.lucky.viplucky.VipLuckyFragment
 import com.branonix.xrx.module.lucky.viplucky.VipLuckyViewModel
@@ -30,8 +31,8 @@ class FragmentVipLuckyBindingImpl private constructor(bindingComponent: DataBind
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            38 -> setViewModel(variable as VipLuckyViewModel?)
-            29 -> setPage(variable as VipLuckyFragment?)
+            BR.viewModel -> setViewModel(variable as VipLuckyViewModel?)
+            BR.page -> setPage(variable as VipLuckyFragment?)
             else -> return false
         }
         return true
@@ -39,12 +40,12 @@ class FragmentVipLuckyBindingImpl private constructor(bindingComponent: DataBind
 
     override fun setViewModel(viewModel: VipLuckyViewModel?) {
         mViewModel = viewModel
-        changed(38)
+        changed(BR.viewModel)
     }
 
     override fun setPage(page: VipLuckyFragment?) {
         mPage = page
-        changed(29)
+        changed(BR.page)
     }
 
     override fun bind() {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.module.calendar.CalenderViewModel
 import com.branonix.xrx.module.weather.WeatherFragment
@@ -29,8 +30,8 @@ class FragmentWeatherBindingImpl private constructor(bindingComponent: DataBindi
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            38 -> setViewModel(variable as CalenderViewModel?)
-            29 -> setPage(variable as WeatherFragment?)
+            BR.viewModel -> setViewModel(variable as CalenderViewModel?)
+            BR.page -> setPage(variable as WeatherFragment?)
             else -> return false
         }
         return true
@@ -38,12 +39,12 @@ class FragmentWeatherBindingImpl private constructor(bindingComponent: DataBindi
 
     override fun setViewModel(viewModel: CalenderViewModel?) {
         mViewModel = viewModel
-        changed(38)
+        changed(BR.viewModel)
     }
 
     override fun setPage(page: WeatherFragment?) {
         mPage = page
-        changed(29)
+        changed(BR.page)
     }
 
     override fun bind() {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.anythink.nativead.api.ATNativeAdView
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.module.lucky.YiJiViewModel
 
@@ -25,7 +26,7 @@ class FragmentYiJiListBindingImpl private constructor(bindingComponent: DataBind
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            38 -> setViewModel(variable as YiJiViewModel?)
+            BR.viewModel -> setViewModel(variable as YiJiViewModel?)
             else -> return false
         }
         return true
@@ -33,7 +34,7 @@ class FragmentYiJiListBindingImpl private constructor(bindingComponent: DataBind
 
     override fun setViewModel(viewModel: YiJiViewModel?) {
         mViewModel = viewModel
-        changed(38)
+        changed(BR.viewModel)
     }
 
     override fun bind() {}

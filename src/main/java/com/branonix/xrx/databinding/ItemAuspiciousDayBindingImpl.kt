@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.branonix.xrx.BR
 import com.branonix.xrx.data.bean.DateData
 
 class ItemAuspiciousDayBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
@@ -24,7 +25,7 @@ class ItemAuspiciousDayBindingImpl private constructor(bindingComponent: DataBin
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            14 -> setItem(variable as DateData?)
+            BR.item -> setItem(variable as DateData?)
             else -> return false
         }
         return true
@@ -32,7 +33,7 @@ class ItemAuspiciousDayBindingImpl private constructor(bindingComponent: DataBin
 
     override fun setItem(item: DateData?) {
         mItem = item
-        changed(14)
+        changed(BR.item)
     }
 
     override fun bind() {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 
 class ItemAuspiciousDayMoreBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
@@ -26,7 +27,7 @@ class ItemAuspiciousDayMoreBindingImpl private constructor(bindingComponent: Dat
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            17 -> setMonthStr(variable as String?)
+            BR.monthStr -> setMonthStr(variable as String?)
             else -> return false
         }
         return true
@@ -34,7 +35,7 @@ class ItemAuspiciousDayMoreBindingImpl private constructor(bindingComponent: Dat
 
     override fun setMonthStr(monthStr: String?) {
         mMonthStr = monthStr
-        changed(17)
+        changed(BR.monthStr)
     }
 
     override fun bind() {

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.data.bean.HomeFunction
 
@@ -25,7 +26,7 @@ class ItemBannerBindingImpl private constructor(bindingComponent: DataBindingCom
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            14 -> setItem(variable as HomeFunction?)
+            BR.item -> setItem(variable as HomeFunction?)
             else -> return false
         }
         return true
@@ -33,7 +34,7 @@ class ItemBannerBindingImpl private constructor(bindingComponent: DataBindingCom
 
     override fun setItem(item: HomeFunction?) {
         mItem = item
-        changed(14)
+        changed(BR.item)
     }
 
     override fun bind() {

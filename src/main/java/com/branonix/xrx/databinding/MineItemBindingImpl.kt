@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.branonix.xrx.BR
 
 class MineItemBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: Array<View>, bindings: Array<Any?>) :
     MineItemBinding(bindingComponent, root[0], 0) {
@@ -26,8 +27,8 @@ class MineItemBindingImpl private constructor(bindingComponent: DataBindingCompo
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            9 -> setImg(variable as Int?)
-            33 -> setTitle(variable as String?)
+            BR.img -> setImg(variable as Int?)
+            BR.title -> setTitle(variable as String?)
             else -> return false
         }
         return true
@@ -35,12 +36,12 @@ class MineItemBindingImpl private constructor(bindingComponent: DataBindingCompo
 
     override fun setImg(img: Int?) {
         mImg = img
-        changed(9)
+        changed(BR.img)
     }
 
     override fun setTitle(title: String?) {
         mTitle = title
-        changed(33)
+        changed(BR.title)
     }
 
     override fun bind() {
