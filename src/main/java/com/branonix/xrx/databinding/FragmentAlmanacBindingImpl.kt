@@ -287,13 +287,13 @@ class FragmentAlmanacBindingImpl : FragmentAlmanacBinding {
             mDirtyFlags = 0
         }
 
-        var jishenJava: String? = null
-        var xiongshenJava: String? = null
-        var taishenJava: String? = null
-        var chongJava: String? = null
-        var lunarGetDateGetShengxiaoDate: String? = null
-        var lunarGetDateGetXingzuoDate: String? = null
-        var lunarGetXingxiuName: String? = null
+        var jishenText: String? = null
+        var xiongshenText: String? = null
+        var taishenText: String? = null
+        var chongText: String? = null
+        var shengxiaoText: String? = null
+        var xingzuoText: String? = null
+        var xingxiuText: String? = null
         var jianText: String? = null
         var bazi0Text: String? = null
         var bazi1Text: String? = null
@@ -392,130 +392,130 @@ class FragmentAlmanacBindingImpl : FragmentAlmanacBinding {
                 viewModelTheDay = viewModelOByDay.value
             }
             var viewModelTheDayJx: List<String?>? = null
-            var viewModelTheDayIsJavaBa: List<String?>? = null
-            var viewModelTheDayIsJavaPe: List<String?>? = null
-            var viewModelTheDayIsJavaWu: List<String?>? = null
-            var viewModelTheDayIsJavaJi: Jian? = null
+            var viewModelTheDayBazi: List<String?>? = null
+            var viewModelTheDayPengzu: List<String?>? = null
+            var viewModelTheDayWuxing: List<String?>? = null
+            var viewModelTheDayJian: Jian? = null
             if (viewModelTheDay != null) {
                 viewModelTheDayJx = viewModelTheDay.jx
-                lunarGetXingxiuName = viewModelTheDay.xingxiu
-                viewModelTheDayIsJavaBa = viewModelTheDay.bazi
-                viewModelTheDayIsJavaPe = viewModelTheDay.pengzu
-                jishenJava = viewModelTheDay.jishen
-                lunarGetDateGetXingzuoDate = viewModelTheDay.xingzuo
-                viewModelTheDayIsJavaWu = viewModelTheDay.wuxing
-                xiongshenJava = viewModelTheDay.xiongshen
-                chongJava = viewModelTheDay.chong
-                lunarGetDateGetShengxiaoDate = viewModelTheDay.shengxiao
-                taishenJava = viewModelTheDay.taishen
-                viewModelTheDayIsJavaJi = viewModelTheDay.jian
+                xingxiuText = viewModelTheDay.xingxiu
+                viewModelTheDayBazi = viewModelTheDay.bazi
+                viewModelTheDayPengzu = viewModelTheDay.pengzu
+                jishenText = viewModelTheDay.jishen
+                xingzuoText = viewModelTheDay.xingzuo
+                viewModelTheDayWuxing = viewModelTheDay.wuxing
+                xiongshenText = viewModelTheDay.xiongshen
+                chongText = viewModelTheDay.chong
+                shengxiaoText = viewModelTheDay.shengxiao
+                taishenText = viewModelTheDay.taishen
+                viewModelTheDayJian = viewModelTheDay.jian
             }
 
-            var jxGetJava_0: String? = null
-            var jxGetJava_1: String? = null
-            var jxGetJava_2: String? = null
-            var jxGetJava_3: String? = null
-            var jxGetJava_4: String? = null
-            var jxGetJava_5: String? = null
-            var jxGetJava_6: String? = null
-            var jxGetJava_7: String? = null
-            var jxGetJava_8: String? = null
-            var jxGetJava_9: String? = null
-            var jxGetJava_10: String? = null
-            var jxGetJava_11: String? = null
+            var jx0: String? = null
+            var jx1: String? = null
+            var jx2: String? = null
+            var jx3: String? = null
+            var jx4: String? = null
+            var jx5: String? = null
+            var jx6: String? = null
+            var jx7: String? = null
+            var jx8: String? = null
+            var jx9: String? = null
+            var jx10: String? = null
+            var jx11: String? = null
             // When jx is non-null it must hold at least 12 entries, because indexes 0..11 are read
             // with get and a shorter list throws IndexOutOfBoundsException. A null list leaves
             // every entry null, and the checks below treat null as not "0".
             if (viewModelTheDayJx != null) {
-                jxGetJava_0 = viewModelTheDayJx.get(0)
-                jxGetJava_2 = viewModelTheDayJx.get(2)
-                jxGetJava_5 = viewModelTheDayJx.get(5)
-                jxGetJava_10 = viewModelTheDayJx.get(10)
-                jxGetJava_1 = viewModelTheDayJx.get(1)
-                jxGetJava_3 = viewModelTheDayJx.get(3)
-                jxGetJava_4 = viewModelTheDayJx.get(4)
-                jxGetJava_6 = viewModelTheDayJx.get(6)
-                jxGetJava_7 = viewModelTheDayJx.get(7)
-                jxGetJava_9 = viewModelTheDayJx.get(9)
-                jxGetJava_8 = viewModelTheDayJx.get(8)
-                jxGetJava_11 = viewModelTheDayJx.get(11)
+                jx0 = viewModelTheDayJx.get(0)
+                jx2 = viewModelTheDayJx.get(2)
+                jx5 = viewModelTheDayJx.get(5)
+                jx10 = viewModelTheDayJx.get(10)
+                jx1 = viewModelTheDayJx.get(1)
+                jx3 = viewModelTheDayJx.get(3)
+                jx4 = viewModelTheDayJx.get(4)
+                jx6 = viewModelTheDayJx.get(6)
+                jx7 = viewModelTheDayJx.get(7)
+                jx9 = viewModelTheDayJx.get(9)
+                jx8 = viewModelTheDayJx.get(8)
+                jx11 = viewModelTheDayJx.get(11)
             }
 
             var bazi0: String? = null
             var bazi2: String? = null
             // When non-null, bazi and wuxing need at least four entries and pengzu at least two,
             // or get throws.
-            if (viewModelTheDayIsJavaBa != null) {
-                bazi1Text = viewModelTheDayIsJavaBa.get(1)
-                bazi3Text = viewModelTheDayIsJavaBa.get(3)
-                bazi0 = viewModelTheDayIsJavaBa.get(0)
-                bazi2 = viewModelTheDayIsJavaBa.get(2)
+            if (viewModelTheDayBazi != null) {
+                bazi1Text = viewModelTheDayBazi.get(1)
+                bazi3Text = viewModelTheDayBazi.get(3)
+                bazi0 = viewModelTheDayBazi.get(0)
+                bazi2 = viewModelTheDayBazi.get(2)
             }
 
             var pengzu1: String? = null
-            if (viewModelTheDayIsJavaPe != null) {
-                pengzu0Text = viewModelTheDayIsJavaPe.get(0)
-                pengzu1 = viewModelTheDayIsJavaPe.get(1)
+            if (viewModelTheDayPengzu != null) {
+                pengzu0Text = viewModelTheDayPengzu.get(0)
+                pengzu1 = viewModelTheDayPengzu.get(1)
             }
 
             var wuxing0: String? = null
             var wuxing2: String? = null
-            if (viewModelTheDayIsJavaWu != null) {
-                wuxing1Text = viewModelTheDayIsJavaWu.get(1)
-                wuxing3Text = viewModelTheDayIsJavaWu.get(3)
-                wuxing2 = viewModelTheDayIsJavaWu.get(2)
-                wuxing0 = viewModelTheDayIsJavaWu.get(0)
+            if (viewModelTheDayWuxing != null) {
+                wuxing1Text = viewModelTheDayWuxing.get(1)
+                wuxing3Text = viewModelTheDayWuxing.get(3)
+                wuxing2 = viewModelTheDayWuxing.get(2)
+                wuxing0 = viewModelTheDayWuxing.get(0)
             }
 
             // A null jian leaves mboundView31 with null text.
-            jianText = viewModelTheDayIsJavaJi?.c
+            jianText = viewModelTheDayJian?.c
 
             // each jx check also marks which branch was taken in the dirty flags
-            val jx1IsZero = jxGetJava_1 == "0"
+            val jx1IsZero = jx1 == "0"
             if ((dirtyFlags and 0xdL) != 0L) {
                 dirtyFlags = if (jx1IsZero) dirtyFlags or 0x800L or 134217728L else dirtyFlags or 0x400L or 67108864L
             }
-            val jx3IsZero = jxGetJava_3 == "0"
+            val jx3IsZero = jx3 == "0"
             if ((dirtyFlags and 0xdL) != 0L) {
                 dirtyFlags = if (jx3IsZero) dirtyFlags or 0x20000000000L or 35184372088832L else dirtyFlags or 0x10000000000L or 17592186044416L
             }
-            val jx5IsZero = jxGetJava_5 == "0"
+            val jx5IsZero = jx5 == "0"
             if ((dirtyFlags and 0xdL) != 0L) {
                 dirtyFlags = if (jx5IsZero) dirtyFlags or 0x80000000L or 8796093022208L else dirtyFlags or 0x40000000L or 4398046511104L
             }
-            val jx7IsZero = jxGetJava_7 == "0"
+            val jx7IsZero = jx7 == "0"
             if ((dirtyFlags and 0xdL) != 0L) {
                 dirtyFlags = if (jx7IsZero) dirtyFlags or 0x2000L or 140737488355328L else dirtyFlags or 0x1000L or 70368744177664L
             }
-            val jx11IsZero = jxGetJava_11 == "0"
+            val jx11IsZero = jx11 == "0"
             if ((dirtyFlags and 0xdL) != 0L) {
                 dirtyFlags = if (jx11IsZero) dirtyFlags or 0x20000L or 8589934592L else dirtyFlags or 0x10000L or 4294967296L
             }
-            val jx0IsZero = jxGetJava_0 == "0"
+            val jx0IsZero = jx0 == "0"
             if ((dirtyFlags and 0xdL) != 0L) {
                 dirtyFlags = if (jx0IsZero) dirtyFlags or 0x20L or 8388608L else dirtyFlags or 0x10L or 4194304L
             }
-            val jx9IsZero = jxGetJava_9 == "0"
+            val jx9IsZero = jx9 == "0"
             if ((dirtyFlags and 0xdL) != 0L) {
                 dirtyFlags = if (jx9IsZero) dirtyFlags or 0x80L or 2251799813685248L else dirtyFlags or 0x40L or 1125899906842624L
             }
-            val jx2IsZero = jxGetJava_2 == "0"
+            val jx2IsZero = jx2 == "0"
             if ((dirtyFlags and 0xdL) != 0L) {
                 dirtyFlags = if (jx2IsZero) dirtyFlags or 0x80000L or 562949953421312L else dirtyFlags or 0x40000L or 281474976710656L
             }
-            val jx10IsZero = jxGetJava_10 == "0"
+            val jx10IsZero = jx10 == "0"
             if ((dirtyFlags and 0xdL) != 0L) {
                 dirtyFlags = if (jx10IsZero) dirtyFlags or 0x200000L or 549755813888L else dirtyFlags or 0x100000L or 274877906944L
             }
-            val jx4IsZero = jxGetJava_4 == "0"
+            val jx4IsZero = jx4 == "0"
             if ((dirtyFlags and 0xdL) != 0L) {
                 dirtyFlags = if (jx4IsZero) dirtyFlags or 0x800000000L or 137438953472L else dirtyFlags or 0x400000000L or 68719476736L
             }
-            val jx6IsZero = jxGetJava_6 == "0"
+            val jx6IsZero = jx6 == "0"
             if ((dirtyFlags and 0xdL) != 0L) {
                 dirtyFlags = if (jx6IsZero) dirtyFlags or 0x2000000L or 536870912L else dirtyFlags or 0x1000000L or 268435456L
             }
-            val jx8IsZero = jxGetJava_8 == "0"
+            val jx8IsZero = jx8 == "0"
             if ((dirtyFlags and 0xdL) != 0L) {
                 dirtyFlags = if (jx8IsZero) dirtyFlags or 0x200L or 32768L else dirtyFlags or 0x100L or 16384L
             }
@@ -587,24 +587,24 @@ class FragmentAlmanacBindingImpl : FragmentAlmanacBinding {
             this@FragmentAlmanacBindingImpl.mboundView17.setTextColor(luckFlagJx10Color)
             TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView18, luckFlagJx11Text)
             this@FragmentAlmanacBindingImpl.mboundView18.setTextColor(luckFlagJx11Color)
-            TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView19, lunarGetDateGetShengxiaoDate)
-            TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView20, lunarGetDateGetXingzuoDate)
-            TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView21, lunarGetXingxiuName)
+            TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView19, shengxiaoText)
+            TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView20, xingzuoText)
+            TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView21, xingxiuText)
             TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView22, wuxing0Text)
             TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView23, wuxing1Text)
             TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView24, wuxing2Text)
             TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView25, wuxing3Text)
-            TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView26, taishenJava)
+            TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView26, taishenText)
             TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView27, bazi0Text)
             TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView28, bazi1Text)
             TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView29, bazi2Text)
             TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView30, bazi3Text)
             TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView31, jianText)
-            TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView32, jishenJava)
-            TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView33, xiongshenJava)
+            TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView32, jishenText)
+            TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView33, xiongshenText)
             TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView34, pengzu0Text)
             TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView35, pengzu1Text)
-            TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView36, chongJava)
+            TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView36, chongText)
             TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView7, luckFlagJx0Text)
             this@FragmentAlmanacBindingImpl.mboundView7.setTextColor(luckFlagJx0Color)
             TextViewBindingAdapter.setText(this@FragmentAlmanacBindingImpl.mboundView8, luckFlagJx1Text)
