@@ -104,11 +104,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         var updateClick: OnClickListenerImpl8? = null
         var userLiveData: LiveData<User>? = null
         var localUser: User? = null
-        var isUser = false
+        var noUser = false
         var isVip = false
         var notVip = false
         var vipDraw: Drawable? = null
-        var nookName: String?
+        var nameText: String?
         var timeLiveData: LiveData<Long>? = null
         var userAvatar: String? = null
         var localVipTime: Long = 0L
@@ -151,14 +151,13 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 // change comes back through onFieldChange(0) as bit 1.
                 updateLiveDataRegistration(0, userLiveData)
                 localUser = if (userLiveData != null) userLiveData.value else null
-                // isUser is true when there is no user. It selects the login prompt and shows
-                // mboundView5.
-                isUser = (localUser == null)
+                // noUser selects the login prompt and shows mboundView5.
+                noUser = (localUser == null)
 
                 if ((flags and 0x100L) != 0L) {
                     // Bit 128 means no user and 64 means a user whose nickname is needed. Both are
                     // set only when the app name is not shown (bit 256).
-                    if (isUser) flags = flags or 128L else flags = flags or 64L
+                    if (noUser) flags = flags or 128L else flags = flags or 64L
                 }
 
                 if (localUser != null) {
@@ -197,27 +196,27 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             if (currentViewModel != null) userLiveData = currentViewModel.oUser
             updateLiveDataRegistration(0, userLiveData)
             if (userLiveData != null) localUser = userLiveData.value
-            nookName = if (localUser != null) localUser.nickName else null
+            nameText = if (localUser != null) localUser.nickName else null
         } else {
-            nookName = null
+            nameText = null
         }
 
-        // Outside the bit-256 path nookName is cleared here. The app-name step below then sets it
+        // Outside the bit-256 path nameText is cleared here. The app-name step below then sets it
         // when bit 512 applies.
         if ((flags and 0x100L) != 0L) {
-            if (isUser) nookName = "一键登录"
+            if (noUser) nameText = "一键登录"
         } else {
-            nookName = null
+            nameText = null
         }
 
         // Final precedence for mboundView4: app name if shown, otherwise the login prompt with no
         // user, otherwise the nickname.
         if (pathBranch != 0L) {
             if (AppUtils.isAppNameShown()) {
-                nookName = mboundView4.getResources().getString(R.string.app_name)
+                nameText = mboundView4.getResources().getString(R.string.app_name)
             }
         } else {
-            nookName = null
+            nameText = null
         }
 
         if ((flags and 0x28L) != 0L) {
@@ -255,8 +254,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         if (pathBranch != 0L) {
             ViewStyler.setVisible(mboundView10, notVip)
             ViewStyler.setVisible(mboundView11, isVip)
-            TextViewBindingAdapter.setText(mboundView4, nookName)
-            ViewStyler.setVisible(mboundView5, isUser)
+            TextViewBindingAdapter.setText(mboundView4, nameText)
+            ViewStyler.setVisible(mboundView5, noUser)
             ViewStyler.setVisible(mboundView8, notVip)
             ViewStyler.loadImage(mineAvater, userAvatar, AppCompatResources.getDrawable(mineAvater.context, R.drawable.ic_avatar_default), null)
             ViewBindingAdapter.setBackground(mineVip, vipDraw)
