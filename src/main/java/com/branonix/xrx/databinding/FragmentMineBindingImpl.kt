@@ -87,7 +87,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         // Bits 1 (oUser changed), 16 (viewModel set) and 32 (full invalidation) all drive the
         // user-dependent views; pathBranch gates that whole section below.
         val pathBranch = flags and 0x31L
-        if (pathBranch != 0L && pathBranch != 0L) {
+        if (pathBranch != 0L) {
             // Bits 512 and 256 record this pass's choice between showing the app name and the
             // user's name. AppUtils is read again on every pass that touches the user views.
             if (AppUtils.isAppNameShown()) flags = flags or 512L else flags = flags or 256L
