@@ -336,17 +336,17 @@ class FragmentAlmanacBindingImpl : FragmentAlmanacBinding {
         // Page and view model are read once into locals, so the whole pass works on one pair even
         // if a setter replaces them meanwhile.
         viewModel = mViewModel
-        var PageOnClickCheckAlmanacSoloAndroidViewVi: com.branonix.xrx.databinding.FragmentAlmanacBindingImpl.OnClickListenerImpl? = null
-        var PageOnCLickShouldAndroidViewViewOnClickL: com.branonix.xrx.databinding.FragmentAlmanacBindingImpl.OnClickListenerImpl1? = null
-        var PageLeftDayAndroidViewViewOnClickListen: com.branonix.xrx.databinding.FragmentAlmanacBindingImpl.OnClickListenerImpl2? = null
-        var PageRigthDayAndroidViewViewOnClickListe: com.branonix.xrx.databinding.FragmentAlmanacBindingImpl.OnClickListenerImpl3? = null
+        var checkAlmanacSoloClick: com.branonix.xrx.databinding.FragmentAlmanacBindingImpl.OnClickListenerImpl? = null
+        var shouldClick: com.branonix.xrx.databinding.FragmentAlmanacBindingImpl.OnClickListenerImpl1? = null
+        var leftDayClick: com.branonix.xrx.databinding.FragmentAlmanacBindingImpl.OnClickListenerImpl2? = null
+        var rightDayClick: com.branonix.xrx.databinding.FragmentAlmanacBindingImpl.OnClickListenerImpl3? = null
         // 0xa is the page bit (0x2) or full invalidation (0x8). Listeners are prepared only while
         // the page is non-null. Otherwise the four locals stay null, and null is what the click
         // binding below receives.
         if ((dirtyFlags and 0xaL) != 0L) {
             if (page != null) {
                 // read Page::onClickCheckAlmanacSolo
-                PageOnClickCheckAlmanacSoloAndroidViewVi = (if (mPageOnClickCheckAlmanacSoloAndroidViewViewOnClickListener == null) {
+                checkAlmanacSoloClick = (if (mPageOnClickCheckAlmanacSoloAndroidViewViewOnClickListener == null) {
                     mPageOnClickCheckAlmanacSoloAndroidViewViewOnClickListener = OnClickListenerImpl()
                     mPageOnClickCheckAlmanacSoloAndroidViewViewOnClickListener
                 }
@@ -354,7 +354,7 @@ class FragmentAlmanacBindingImpl : FragmentAlmanacBinding {
                     mPageOnClickCheckAlmanacSoloAndroidViewViewOnClickListener
                 })!!.setValue(page)
                 // read Page::onCLickShould
-                PageOnCLickShouldAndroidViewViewOnClickL = (if (mPageOnCLickShouldAndroidViewViewOnClickListener == null) {
+                shouldClick = (if (mPageOnCLickShouldAndroidViewViewOnClickListener == null) {
                     mPageOnCLickShouldAndroidViewViewOnClickListener = OnClickListenerImpl1()
                     mPageOnCLickShouldAndroidViewViewOnClickListener
                 }
@@ -362,7 +362,7 @@ class FragmentAlmanacBindingImpl : FragmentAlmanacBinding {
                     mPageOnCLickShouldAndroidViewViewOnClickListener
                 })!!.setValue(page)
                 // read Page::leftDay
-                PageLeftDayAndroidViewViewOnClickListen = (if (mPageLeftDayAndroidViewViewOnClickListener == null) {
+                leftDayClick = (if (mPageLeftDayAndroidViewViewOnClickListener == null) {
                     mPageLeftDayAndroidViewViewOnClickListener = OnClickListenerImpl2()
                     mPageLeftDayAndroidViewViewOnClickListener
                 }
@@ -370,7 +370,7 @@ class FragmentAlmanacBindingImpl : FragmentAlmanacBinding {
                     mPageLeftDayAndroidViewViewOnClickListener
                 })!!.setValue(page)
                 // read Page::rigthDay
-                PageRigthDayAndroidViewViewOnClickListe = (if (mPageRigthDayAndroidViewViewOnClickListener == null) {
+                rightDayClick = (if (mPageRigthDayAndroidViewViewOnClickListener == null) {
                     mPageRigthDayAndroidViewViewOnClickListener = OnClickListenerImpl3()
                     mPageRigthDayAndroidViewViewOnClickListener
                 }
@@ -555,10 +555,10 @@ class FragmentAlmanacBindingImpl : FragmentAlmanacBinding {
 
         if ((dirtyFlags and 0xaL) != 0L) {
             // With a null page, all four views receive a null listener here.
-            ViewClickBinder.bindClick(this@FragmentAlmanacBindingImpl.huangliTimeTv, PageOnClickCheckAlmanacSoloAndroidViewVi)
-            ViewClickBinder.bindClick(this@FragmentAlmanacBindingImpl.mboundView1, PageOnCLickShouldAndroidViewViewOnClickL)
-            ViewClickBinder.bindClick(this@FragmentAlmanacBindingImpl.mboundView3, PageLeftDayAndroidViewViewOnClickListen)
-            ViewClickBinder.bindClick(this@FragmentAlmanacBindingImpl.mboundView4, PageRigthDayAndroidViewViewOnClickListe)
+            ViewClickBinder.bindClick(this@FragmentAlmanacBindingImpl.huangliTimeTv, checkAlmanacSoloClick)
+            ViewClickBinder.bindClick(this@FragmentAlmanacBindingImpl.mboundView1, shouldClick)
+            ViewClickBinder.bindClick(this@FragmentAlmanacBindingImpl.mboundView3, leftDayClick)
+            ViewClickBinder.bindClick(this@FragmentAlmanacBindingImpl.mboundView4, rightDayClick)
         }
         // Styling runs only on full invalidation, that is at construction and after invalidateAll.
         // It does not run when the page, view model or day changes.
