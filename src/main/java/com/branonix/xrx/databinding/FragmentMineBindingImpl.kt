@@ -21,6 +21,7 @@ import com.ahzy.common.util.AppUtils
 import com.anythink.nativead.api.ATNativeAdView
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.module.mine.MineFragment
 import com.branonix.xrx.module.mine.MineViewModel
@@ -57,14 +58,14 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     override fun setPage(page: MineFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 8L }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: MineViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 16L }
-        notifyPropertyChanged(38)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -86,7 +87,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         // Bits 1 (oUser changed), 16 (viewModel set) and 32 (full invalidation) all drive the
         // user-dependent views; pathBranch gates that whole section below.
         val pathBranch = flags and 0x31L
-        if (pathBranch != 0L && pathBranch != 0L) {
+        if (pathBranch != 0L) {
             // Bits 512 and 256 record this pass's choice between showing the app name and the
             // user's name. AppUtils is read again on every pass that touches the user views.
             if (AppUtils.isAppNameShown()) flags = flags or 512L else flags = flags or 256L
@@ -103,11 +104,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         var updateClick: OnClickListenerImpl8? = null
         var userLiveData: LiveData<User>? = null
         var localUser: User? = null
-        var isUser = false
+        var noUser = false
         var isVip = false
         var notVip = false
         var vipDraw: Drawable? = null
-        var nookName: String?
+        var nameText: String?
         var timeLiveData: LiveData<Long>? = null
         var userAvatar: String? = null
         var localVipTime: Long = 0L
@@ -150,14 +151,13 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 // change comes back through onFieldChange(0) as bit 1.
                 updateLiveDataRegistration(0, userLiveData)
                 localUser = if (userLiveData != null) userLiveData.value else null
-                // isUser is true when there is no user. It selects the login prompt and shows
-                // mboundView5.
-                isUser = (localUser == null)
+                // noUser selects the login prompt and shows mboundView5.
+                noUser = (localUser == null)
 
                 if ((flags and 0x100L) != 0L) {
                     // Bit 128 means no user and 64 means a user whose nickname is needed. Both are
                     // set only when the app name is not shown (bit 256).
-                    if (isUser) flags = flags or 128L else flags = flags or 64L
+                    if (noUser) flags = flags or 128L else flags = flags or 64L
                 }
 
                 if (localUser != null) {
@@ -171,8 +171,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     if (isVip) flags = flags or 2048L else flags = flags or 1024L
                 }
 
-                vipDraw = if (isVip) AppCompatResources.getDrawable(mineVip.context, 2131231729)
-                else AppCompatResources.getDrawable(mineVip.context, 2131231451)
+                vipDraw = if (isVip) AppCompatResources.getDrawable(mineVip.context, R.drawable.mine_vip_bg)
+                else AppCompatResources.getDrawable(mineVip.context, R.drawable.mine_un_vip_bg)
 
                 notVip = !isVip
             }
@@ -196,27 +196,27 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             if (currentViewModel != null) userLiveData = currentViewModel.oUser
             updateLiveDataRegistration(0, userLiveData)
             if (userLiveData != null) localUser = userLiveData.value
-            nookName = if (localUser != null) localUser.nickName else null
+            nameText = if (localUser != null) localUser.nickName else null
         } else {
-            nookName = null
+            nameText = null
         }
 
-        // Outside the bit-256 path nookName is cleared here. The app-name step below then sets it
+        // Outside the bit-256 path nameText is cleared here. The app-name step below then sets it
         // when bit 512 applies.
         if ((flags and 0x100L) != 0L) {
-            if (isUser) nookName = "一键登录"
+            if (noUser) nameText = "一键登录"
         } else {
-            nookName = null
+            nameText = null
         }
 
         // Final precedence for mboundView4: app name if shown, otherwise the login prompt with no
         // user, otherwise the nickname.
         if (pathBranch != 0L) {
             if (AppUtils.isAppNameShown()) {
-                nookName = mboundView4.getResources().getString(R.string.app_name)
+                nameText = mboundView4.getResources().getString(R.string.app_name)
             }
         } else {
-            nookName = null
+            nameText = null
         }
 
         if ((flags and 0x28L) != 0L) {
@@ -236,17 +236,17 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         // Static titles, icons and vip visibility are applied only on full invalidation. A later
         // change in AppUtils.isVipEnabled shows only after invalidateAll.
         if ((flags and 0x20L) != 0L) {
-            includeVersion.setImg(2131231727)
+            includeVersion.setImg(R.drawable.ic_mine_update)
             includeVersion.setTitle("版本更新")
-            mboundView13.setImg(2131231724)
+            mboundView13.setImg(R.drawable.ic_mine_contact)
             mboundView13.setTitle("联系我们")
-            mboundView131.setImg(2131231725)
+            mboundView131.setImg(R.drawable.ic_mine_feedback)
             mboundView131.setTitle("意见反馈")
-            mboundView132.setImg(2131231723)
+            mboundView132.setImg(R.drawable.ic_mine_agreement)
             mboundView132.setTitle("用户协议")
-            mboundView133.setImg(2131231726)
+            mboundView133.setImg(R.drawable.ic_mine_policy)
             mboundView133.setTitle("隐私政策")
-            mboundView141.setImg(2131231722)
+            mboundView141.setImg(R.drawable.ic_mine_account)
             mboundView141.setTitle("账号管理")
             ViewStyler.setVisible(mineVip, AppUtils.isVipEnabled())
         }
@@ -254,10 +254,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         if (pathBranch != 0L) {
             ViewStyler.setVisible(mboundView10, notVip)
             ViewStyler.setVisible(mboundView11, isVip)
-            TextViewBindingAdapter.setText(mboundView4, nookName)
-            ViewStyler.setVisible(mboundView5, isUser)
+            TextViewBindingAdapter.setText(mboundView4, nameText)
+            ViewStyler.setVisible(mboundView5, noUser)
             ViewStyler.setVisible(mboundView8, notVip)
-            ViewStyler.loadImage(mineAvater, userAvatar, AppCompatResources.getDrawable(mineAvater.context, 2131231450), null)
+            ViewStyler.loadImage(mineAvater, userAvatar, AppCompatResources.getDrawable(mineAvater.context, R.drawable.ic_avatar_default), null)
             ViewBindingAdapter.setBackground(mineVip, vipDraw)
             ViewStyler.setVisible(mineVipIc1, notVip)
             ViewStyler.setVisible(mineVipTv2, isVip)
@@ -358,12 +358,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when {
-            // 29 and 38 must match the ids passed to notifyPropertyChanged in setPage and
-            // setViewModel.
-            29 == variableId -> {
+            BR.page == variableId -> {
                 setPage(value as MineFragment?)
             }
-            38 == variableId -> {
+            BR.viewModel == variableId -> {
                 setViewModel(value as MineViewModel?)
             }
             else -> {
@@ -567,10 +565,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             sIncludes = layouts
             // Five mine_item rows are included under view 13 and one under view 14
             layouts.setIncludes(13, arrayOf("mine_item", "mine_item", "mine_item", "mine_item", "mine_item"),
-                    intArrayOf(15, 16, 17, 18, 19), intArrayOf(2131558821, 2131558821,
-                    2131558821, 2131558821, 2131558821))
+                    intArrayOf(15, 16, 17, 18, 19), intArrayOf(R.layout.mine_item, R.layout.mine_item,
+                    R.layout.mine_item, R.layout.mine_item, R.layout.mine_item))
             // View 14 holds the single account row, index 20, held as mboundView141.
-            layouts.setIncludes(14, arrayOf("mine_item"), intArrayOf(20), intArrayOf(2131558821))
+            layouts.setIncludes(14, arrayOf("mine_item"), intArrayOf(20), intArrayOf(R.layout.mine_item))
             val views = sViewsWithIds
             views.put(R.id.ad_mine, 21)
             views.put(R.id.native_ad_view, 22)
