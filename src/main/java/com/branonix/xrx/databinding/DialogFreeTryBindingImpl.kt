@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.anythink.nativead.api.ATNativeAdView
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 
 class DialogFreeTryBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
@@ -24,9 +25,9 @@ class DialogFreeTryBindingImpl private constructor(bindingComponent: DataBinding
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            20 -> setOnClickClose(variable as View.OnClickListener?)
-            24 -> setOnClickNext(variable as View.OnClickListener?)
-            27 -> setOnClickVip(variable as View.OnClickListener?)
+            BR.onClickClose -> setOnClickClose(variable as View.OnClickListener?)
+            BR.onClickNext -> setOnClickNext(variable as View.OnClickListener?)
+            BR.onClickVip -> setOnClickVip(variable as View.OnClickListener?)
             else -> return false
         }
         return true
@@ -34,17 +35,17 @@ class DialogFreeTryBindingImpl private constructor(bindingComponent: DataBinding
 
     override fun setOnClickClose(onClickClose: View.OnClickListener?) {
         mOnClickClose = onClickClose
-        changed(20)
+        changed(BR.onClickClose)
     }
 
     override fun setOnClickNext(onClickNext: View.OnClickListener?) {
         mOnClickNext = onClickNext
-        changed(24)
+        changed(BR.onClickNext)
     }
 
     override fun setOnClickVip(onClickVip: View.OnClickListener?) {
         mOnClickVip = onClickVip
-        changed(27)
+        changed(BR.onClickVip)
     }
 
     override fun bind() {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.ahzy.common.data.bean.GoodInfoWrap
+import com.branonix.xrx.BR
 
 class DialogMemberBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
     DialogMemberBinding(bindingComponent, root, 0) {
@@ -29,9 +30,9 @@ class DialogMemberBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            38 -> setViewModel(variable as GoodInfoWrap?)
-            20 -> setOnClickClose(variable as View.OnClickListener?)
-            26 -> setOnClickPay(variable as View.OnClickListener?)
+            BR.viewModel -> setViewModel(variable as GoodInfoWrap?)
+            BR.onClickClose -> setOnClickClose(variable as View.OnClickListener?)
+            BR.onClickPay -> setOnClickPay(variable as View.OnClickListener?)
             else -> return false
         }
         return true
@@ -39,17 +40,17 @@ class DialogMemberBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun setViewModel(viewModel: GoodInfoWrap?) {
         mViewModel = viewModel
-        changed(38)
+        changed(BR.viewModel)
     }
 
     override fun setOnClickClose(onClickClose: View.OnClickListener?) {
         mOnClickClose = onClickClose
-        changed(20)
+        changed(BR.onClickClose)
     }
 
     override fun setOnClickPay(onClickPay: View.OnClickListener?) {
         mOnClickPay = onClickPay
-        changed(26)
+        changed(BR.onClickPay)
     }
 
     override fun bind() {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.module.mine.member.MemberFragment
 import com.branonix.xrx.module.mine.member.MemberViewModel
@@ -29,8 +30,8 @@ class FragmentMemberBindingImpl private constructor(bindingComponent: DataBindin
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            38 -> setViewModel(variable as MemberViewModel?)
-            29 -> setPage(variable as MemberFragment?)
+            BR.viewModel -> setViewModel(variable as MemberViewModel?)
+            BR.page -> setPage(variable as MemberFragment?)
             else -> return false
         }
         return true
@@ -38,12 +39,12 @@ class FragmentMemberBindingImpl private constructor(bindingComponent: DataBindin
 
     override fun setViewModel(viewModel: MemberViewModel?) {
         mViewModel = viewModel
-        changed(38)
+        changed(BR.viewModel)
     }
 
     override fun setPage(page: MemberFragment?) {
         mPage = page
-        changed(29)
+        changed(BR.page)
     }
 
     override fun bind() {

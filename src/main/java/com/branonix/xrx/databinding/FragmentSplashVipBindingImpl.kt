@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.module.fragment.SplashVipFragment
 
@@ -23,14 +24,14 @@ class FragmentSplashVipBindingImpl private constructor(bindingComponent: DataBin
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 29) return false
+        if (variableId != BR.page) return false
         setPage(variable as SplashVipFragment?)
         return true
     }
 
     override fun setPage(page: SplashVipFragment?) {
         mPage = page
-        changed(29)
+        changed(BR.page)
     }
 
     override fun bind() {

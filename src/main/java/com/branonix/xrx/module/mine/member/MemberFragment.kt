@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.ActivityStarter
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.branonix.xrx.BR
 import com.branonix.xrx.R
 import com.branonix.xrx.databinding.DialogMemberBinding
 import com.branonix.xrx.databinding.FragmentMemberBinding
@@ -26,7 +27,7 @@ class MemberFragment : AhzyVipFragment() {
 
     override fun getViewModel(): BaseViewModel = viewModel
     override fun getVipGoodItemLayoutId() = R.layout.member_item
-    override fun getVipGoodItemVariableId() = 38
+    override fun getVipGoodItemVariableId() = BR.viewModel
     override fun getVipGoodRecyclerView(): RecyclerView = binding.goodRecyclerView
     override fun getProtocolTextView(): TextView = binding.protocol
     override fun getRecheckVipTextView(): TextView = binding.tvRecheckVip
